@@ -29,12 +29,27 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = pixels(width, true);
-    view.requestLayout();
+    size(width, true);
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = pixels(height, false);
+    size(height, false);
+  }
+
+  /** Fill parent along a row or column shares the room left with the others that fill it. */
+  private void size(int size, boolean width) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean along = ((LinearLayout) view.getParent()).getOrientation()
+        == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    if (along) {
+      params.weight = size == -2 ? 1 : 0;
+    }
+    int pixels = along && size == -2 ? 0 : pixels(size, width);
+    if (width) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
     view.requestLayout();
   }
 

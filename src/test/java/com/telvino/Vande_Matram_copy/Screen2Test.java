@@ -1,0 +1,146 @@
+package com.telvino.Vande_Matram_copy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+public class Screen2Test extends AppTestBase {
+  private static final List<String> MENU = List.of("National Anthem", "National Songs", "Vande Mataram",
+      "Patriotic Songs", "1947 Indian Independence Rare Video", "Rare Picture", "Download Ringtone", "Share",
+      "Privacy Policy");
+
+  @Test
+  public void opensOnlineWithTheMenuTheMusicTheClockAndTheBanner() {
+    Screen2 screen = launch();
+    assertEquals(MENU, shownButtons(screen));
+    assertEquals(View.GONE, screen.fals.getView().getVisibility());
+    int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+    assertEquals(screenWidth * 80 / 100, screen.national_antham.getView().getLayoutParams().width);
+    assertEquals("100", playing());
+    assertTrue(players.get(0).isLooping());
+    assertEquals(0.3f, shadowOf(players.get(0)).getLeftVolume(), 0.001f);
+    Duration tick = shadowMainLooper().getLastScheduledTaskTime();
+    shadowMainLooper().idleFor(tick.minusMillis(SystemClock.uptimeMillis()));
+    assertEquals(tick.plusMillis(5000), shadowMainLooper().getLastScheduledTaskTime());
+    assertTrue(screen.AdMob_Banner1.Personalized());
+  }
+
+  @Test
+  public void opensOfflineWithTheExitPanelAndANotice() {
+    Context app = RuntimeEnvironment.getApplication();
+    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    Screen2 screen = launch();
+    assertEquals(List.of("Exit"), shownButtons(screen));
+    assertEquals(View.GONE, screen.total_view.getView().getVisibility());
+    assertEquals(0xFFFFFFFF, ((TextView) screen.exit.getView()).getCurrentTextColor());
+    assertEquals("000", playing());
+    assertEquals(Duration.ZERO, shadowMainLooper().getLastScheduledTaskTime());
+    assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void nationalAnthemPlaysPlayer2Only() {
+    Screen2 screen = launch();
+    click(screen.national_antham);
+    assertEquals("010", playing());
+  }
+
+  @Test
+  public void nationalSongsPlaysPlayer3Only() {
+    Screen2 screen = launch();
+    click(screen.national_songs);
+    assertEquals("001", playing());
+  }
+
+  @Test
+  public void aStoppedPlayerStartsAgainOnTheNextPress() {
+    Screen2 screen = launch();
+    click(screen.national_antham);
+    click(screen.national_songs);
+    click(screen.national_antham);
+    assertEquals("010", playing());
+  }
+
+  @Test
+  public void theMenuButtonsStopThePlayersAndOpenTheirScreens() {
+    Screen2 screen = launch();
+    Map<Button, String> screens = new LinkedHashMap<>();
+    screens.put(screen.Wiki, "Anthem");
+    screens.put(screen.Patriotic_songs, "IndiaSong");
+    screens.put(screen.independence, "video");
+    screens.put(screen.Gallery, "Gly");
+    screens.forEach((button, name) -> {
+      click(screen.national_antham);
+      click(button);
+      assertEquals(name, "000", playing());
+      assertEquals("com.telvino.Vande_Matram_copy." + name, nextStarted(screen).getComponent().getClassName());
+    });
+  }
+
+  @Test
+  public void downloadRingtoneOpensTheRingtoneScreen() {
+    Screen2 screen = launch();
+    click(screen.ring);
+    assertEquals("000", playing());
+    Intent next = nextStarted(screen);
+    assertEquals(ringtone.class.getName(), next.getComponent().getClassName());
+    ringtone tunes = Robolectric.buildActivity(ringtone.class, next).setup().get();
+    assertEquals("Ae mere Watan ke logon", text(tunes.play01));
+  }
+
+  @Test
+  public void shareOffersTheTextToTheSharingApps() {
+    Screen2 screen = launch();
+    click(screen.share);
+    assertEquals("000", playing());
+    Intent chooser = nextStarted(screen);
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("wait...", send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void privacyPolicyViewsThePageAndStopsThePlayers() {
+    Screen2 screen = launch();
+    click(screen.facebook);
+    Intent view = nextStarted(screen);
+    assertEquals(Intent.ACTION_VIEW, view.getAction());
+    assertEquals("https://app-info.example/privacy-policy.html", view.getDataString());
+    assertEquals("000", playing());
+  }
+
+  @Test
+  public void exitClosesTheApp() {
+    Context app = RuntimeEnvironment.getApplication();
+    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    Screen2 screen = launch();
+    click(screen.exit);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backStopsThePlayersAndClosesTheApp() {
+    Screen2 screen = launch();
+    screen.onBackPressed();
+    assertEquals("000", playing());
+    assertTrue(screen.isFinishing());
+  }
+}
