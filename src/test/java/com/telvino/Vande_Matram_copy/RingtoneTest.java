@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 import java.util.ArrayList;
@@ -39,6 +40,8 @@ public class RingtoneTest extends AppTestBase {
     assertEquals(List.of("Ae mere Watan ke logon", "", "Dil Diya hai Jaan bhi denge", "", "Maa Tujhe Salaam", "",
         "Mile Sur Mera Tumhara", "", "Sare jahan se acha", "", "vande matram", ""), shownButtons(screen));
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    assertTrue(content.getChildAt(0).getBackground() instanceof BitmapDrawable);
     assertNull(ShadowDialog.getLatestDialog());
   }
 

@@ -26,6 +26,11 @@ public class Screen2Test extends AppTestBase {
       "Patriotic Songs", "1947 Indian Independence Rare Video", "Rare Picture", "Download Ringtone", "Share",
       "Privacy Policy");
 
+  private static void goOffline() {
+    Context app = RuntimeEnvironment.getApplication();
+    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+  }
+
   @Test
   public void opensOnlineWithTheMenuTheMusicTheClockAndTheBanner() {
     Screen2 screen = launch();
@@ -44,8 +49,7 @@ public class Screen2Test extends AppTestBase {
 
   @Test
   public void opensOfflineWithTheExitPanelAndANotice() {
-    Context app = RuntimeEnvironment.getApplication();
-    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    goOffline();
     Screen2 screen = launch();
     assertEquals(List.of("Exit"), shownButtons(screen));
     assertEquals(View.GONE, screen.total_view.getView().getVisibility());
@@ -129,8 +133,7 @@ public class Screen2Test extends AppTestBase {
 
   @Test
   public void exitClosesTheApp() {
-    Context app = RuntimeEnvironment.getApplication();
-    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    goOffline();
     Screen2 screen = launch();
     click(screen.exit);
     assertTrue(screen.isFinishing());
