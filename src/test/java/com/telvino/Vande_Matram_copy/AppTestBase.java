@@ -24,6 +24,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** What the tests share: the host's media part, the launcher's start, and what a person sees. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+  /** Screen2's menu, as a person sees it. */
+  protected static final List<String> MENU = List.of("National Anthem", "National Songs", "Vande Mataram",
+      "Patriotic Songs", "1947 Indian Independence Rare Video", "Rare Picture", "Download Ringtone", "Share",
+      "Privacy Policy");
+
   /** The MediaPlayers that the screens' Players make, in the order they are made. */
   protected final List<MediaPlayer> players = new ArrayList<>();
 

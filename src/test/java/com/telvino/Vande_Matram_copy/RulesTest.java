@@ -131,9 +131,7 @@ public class RulesTest extends AppTestBase {
       runtime.$Stthis$Mnform$St = controller.get();
       Screen2 screen = controller.setup().get();
       assertEquals(LList.Empty, screen.componentsToCreate);
-      assertEquals(List.of("National Anthem", "National Songs", "Vande Mataram", "Patriotic Songs",
-          "1947 Indian Independence Rare Video", "Rare Picture", "Download Ringtone", "Share", "Privacy Policy"),
-          shownButtons(screen));
+      assertEquals(MENU, shownButtons(screen));
       assertEquals("100", playing());
       click(screen.national_antham);
       assertEquals("010", playing());

@@ -22,10 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class Screen2Test extends AppTestBase {
-  private static final List<String> MENU = List.of("National Anthem", "National Songs", "Vande Mataram",
-      "Patriotic Songs", "1947 Indian Independence Rare Video", "Rare Picture", "Download Ringtone", "Share",
-      "Privacy Policy");
-
   private static void goOffline() {
     Context app = RuntimeEnvironment.getApplication();
     shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
