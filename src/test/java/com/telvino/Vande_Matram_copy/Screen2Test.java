@@ -5,14 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,19 +82,29 @@ public class Screen2Test extends AppTestBase {
   }
 
   @Test
-  public void theMenuButtonsStopThePlayersAndOpenTheirScreens() {
+  public void theMenuButtonsStopThePlayersAndOpenTheirScreens() throws ClassNotFoundException {
     Screen2 screen = launch();
     Map<Button, String> screens = new LinkedHashMap<>();
     screens.put(screen.Wiki, "Anthem");
     screens.put(screen.Patriotic_songs, "IndiaSong");
     screens.put(screen.independence, "video");
     screens.put(screen.Gallery, "Gly");
+    List<Intent> started = new ArrayList<>();
     screens.forEach((button, name) -> {
       click(screen.national_antham);
       click(button);
       assertEquals(name, "000", playing());
-      assertEquals("com.telvino.Vande_Matram_copy." + name, nextStarted(screen).getComponent().getClassName());
+      started.add(nextStarted(screen));
     });
+    List<Activity> opened = new ArrayList<>();
+    for (Intent next : started) {
+      ResolveInfo target = screen.getPackageManager().resolveActivity(next, 0);
+      Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
+      opened.add(Robolectric.buildActivity(type, next).setup().get());
+    }
+    assertEquals(List.copyOf(screens.values()), opened.stream().map(o -> o.getClass().getSimpleName()).toList());
+    opened.get(0).onBackPressed();
+    assertTrue(opened.get(0).isFinishing());
   }
 
   @Test

@@ -108,6 +108,16 @@ public abstract class Form extends AppInventorCompatActivity
     return this;
   }
 
+  /** A screen that declares no handler takes no event; a screen with blocks overrides both. */
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+  }
+
   /** Runs the component's Initialize, for a component that has one. */
   public void callInitialize(Object component) throws Throwable {
     try {
