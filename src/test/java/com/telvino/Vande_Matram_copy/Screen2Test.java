@@ -1,6 +1,8 @@
 package com.telvino.Vande_Matram_copy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
@@ -14,6 +16,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,6 +25,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class Screen2Test extends AppTestBase {
@@ -79,6 +83,15 @@ public class Screen2Test extends AppTestBase {
     click(screen.national_songs);
     click(screen.national_antham);
     assertEquals("010", playing());
+  }
+
+  @Test
+  public void aSoundThatCannotBeOpenedLeavesItsPlayerSilentWithoutAnError() {
+    Screen2 screen = launch();
+    assertThrows(YailRuntimeError.class, () -> screen.Player2.Source("missing.mp3"));
+    click(screen.national_antham);
+    assertEquals("000", playing().substring(0, 3));
+    assertNull(ShadowDialog.getLatestDialog());
   }
 
   @Test

@@ -26,6 +26,7 @@ public class Player extends NonVisibleComponent {
     try (AssetFileDescriptor file = form.getAssets().openFd(path)) {
       player.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
     } catch (IOException e) {
+      release();
       throw new YailRuntimeError("Unable to play " + path, "Player");
     }
     player.setLooping(loop);
@@ -78,6 +79,7 @@ public class Player extends NonVisibleComponent {
     if (player != null) {
       player.release();
       player = null;
+      prepared = false;
     }
   }
 }
