@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -150,10 +149,10 @@ public class Screen2 extends Form implements Runnable {
      * Each component has two identical class-name strings: the *TypeCompile one is queued for
      * $define, and the *Type one is used in the REPL.
      */
-    static final FString clockTypeCompile;
-    static final IntNum timerIntervalValue;
+    static final FString clock1TypeCompile;
+    static final IntNum clock1TimerInterval;
     static final SimpleSymbol timerIntervalSymbol;
-    static final FString clockType;
+    static final FString clock1Type;
     static final FString notifier1TypeCompile;
     static final FString notifier1Type;
     static final FString netConnected1TypeCompile;
@@ -321,7 +320,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement10Symbol;
     static final FString horizontalArrangement10Type;
     static final SimpleSymbol clickSymbol;
-    static final SimpleSymbol national_anthamClickSymbol;
+    static final SimpleSymbol national_antham$ClickSymbol;
     static final FString nationalAnthamTypeCompile;
     static final IntNum nationalAnthamWidth;
     static final IntNum nationalAnthamTextColor;
@@ -499,11 +498,11 @@ public class Screen2 extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            clockTypeCompile = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1TypeCompile = new FString("com.google.appinventor.components.runtime.Clock");
             // Timer interval for Clock1, in milliseconds.
-            timerIntervalValue = IntNum.make(5000);
+            clock1TimerInterval = IntNum.make(5000);
             timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            clockType = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
             notifier1TypeCompile = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
             netConnected1TypeCompile = new FString("co.com.netConnected.netConnected");
@@ -536,28 +535,23 @@ public class Screen2 extends Form implements Runnable {
             exitTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum.make on the words {-1, 0} reads them as little-endian two's complement: a low
             // word of 0xFFFFFFFF and a high word of 0 give 4294967295, not -1.
-            int[] exitTextColorWords = {-1, 0};
-            exitTextColor = IntNum.make(exitTextColorWords);
+            exitTextColor = IntNum.make(new int[] {-1, 0});
             exitFontSize = IntNum.make(16);
             // The words {-769226, 0} give 4294967296 - 769226 = 4294198070.
-            int[] exitBackgroundColorWords = {-769226, 0};
-            exitBackgroundColor = IntNum.make(exitBackgroundColorWords);
+            exitBackgroundColor = IntNum.make(new int[] {-769226, 0});
             exitSymbol = (SimpleSymbol) new SimpleSymbol("exit").readResolve();
             exitType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement14TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement14Height = IntNum.make(-1050);
-            int[] horizontalArrangement14BackgroundColorWords = {-1, 0};
-            horizontalArrangement14BackgroundColor = IntNum.make(horizontalArrangement14BackgroundColorWords);
+            horizontalArrangement14BackgroundColor = IntNum.make(new int[] {-1, 0});
             horizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
             horizontalArrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangement3TypeCompile = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] verticalArrangement3BackgroundColorWords = {-1, 0};
-            verticalArrangement3BackgroundColor = IntNum.make(verticalArrangement3BackgroundColorWords);
+            verticalArrangement3BackgroundColor = IntNum.make(new int[] {-1, 0});
             verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             falsTypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] falsBackgroundColorWords = {-1, 0};
-            falsBackgroundColor = IntNum.make(falsBackgroundColorWords);
+            falsBackgroundColor = IntNum.make(new int[] {-1, 0});
             falsType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             verticalArrangement2TypeCompile = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Built from a single int, so 16777215 is kept as it is.
@@ -570,8 +564,7 @@ public class Screen2 extends Form implements Runnable {
             actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             facebookTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
-            int[] facebookTextColorWords = {-1, 0};
-            facebookTextColor = IntNum.make(facebookTextColorWords);
+            facebookTextColor = IntNum.make(new int[] {-1, 0});
             facebookHeight = IntNum.make(-1008);
             facebookSymbol = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
             facebookType = new FString("com.google.appinventor.components.runtime.Button");
@@ -591,8 +584,7 @@ public class Screen2 extends Form implements Runnable {
             shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             shareTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
-            int[] shareTextColorWords = {-1, 0};
-            shareTextColor = IntNum.make(shareTextColorWords);
+            shareTextColor = IntNum.make(new int[] {-1, 0});
             // Shared by share and facebook.
             buttonTextAlignment = IntNum.make(2);
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -615,8 +607,7 @@ public class Screen2 extends Form implements Runnable {
                     1048844);
             ringTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
             ringWidth = IntNum.make(-1080);
-            int[] ringTextColorWords = {-1, 0};
-            ringTextColor = IntNum.make(ringTextColorWords);
+            ringTextColor = IntNum.make(new int[] {-1, 0});
             ringHeight = IntNum.make(-1009);
             ringSymbol = (SimpleSymbol) new SimpleSymbol("ring").readResolve();
             ringType = new FString("com.google.appinventor.components.runtime.Button");
@@ -631,8 +622,7 @@ public class Screen2 extends Form implements Runnable {
                     934151);
             galleryTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
             galleryWidth = IntNum.make(-1080);
-            int[] galleryTextColorWords = {-1, 0};
-            galleryTextColor = IntNum.make(galleryTextColorWords);
+            galleryTextColor = IntNum.make(new int[] {-1, 0});
             galleryHeight = IntNum.make(-1009);
             gallerySymbol = (SimpleSymbol) new SimpleSymbol("Gallery").readResolve();
             galleryType = new FString("com.google.appinventor.components.runtime.Button");
@@ -648,12 +638,10 @@ public class Screen2 extends Form implements Runnable {
             independenceTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
             independenceWidth = IntNum.make(-1080);
             // The words {-16777216, 0} give 4294967296 - 16777216 = 4278190080.
-            int[] independenceTextColorWords = {-16777216, 0};
-            independenceTextColor = IntNum.make(independenceTextColorWords);
+            independenceTextColor = IntNum.make(new int[] {-16777216, 0});
             independenceHeight = IntNum.make(-1009);
             // The words {-14575885, 0} give 4294967296 - 14575885 = 4280391411.
-            int[] independenceBackgroundColorWords = {-14575885, 0};
-            independenceBackgroundColor = IntNum.make(independenceBackgroundColorWords);
+            independenceBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             independenceSymbol = (SimpleSymbol) new SimpleSymbol("independence").readResolve();
             independenceType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement8TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -667,11 +655,9 @@ public class Screen2 extends Form implements Runnable {
                     696589);
             patrioticSongsTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
             patrioticSongsWidth = IntNum.make(-1080);
-            int[] patrioticSongsTextColorWords = {-16777216, 0};
-            patrioticSongsTextColor = IntNum.make(patrioticSongsTextColorWords);
+            patrioticSongsTextColor = IntNum.make(new int[] {-16777216, 0});
             patrioticSongsHeight = IntNum.make(-1009);
-            int[] patrioticSongsBackgroundColorWords = {-14575885, 0};
-            patrioticSongsBackgroundColor = IntNum.make(patrioticSongsBackgroundColorWords);
+            patrioticSongsBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             patrioticSongsSymbol = (SimpleSymbol) new SimpleSymbol("Patriotic_songs").readResolve();
             patrioticSongsType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement5TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -696,11 +682,9 @@ public class Screen2 extends Form implements Runnable {
             national_songs$ClickSymbol = (SimpleSymbol) new SimpleSymbol("national_songs$Click").readResolve();
             nationalSongsTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
             nationalSongsWidth = IntNum.make(-1080);
-            int[] nationalSongsTextColorWords = {-16777216, 0};
-            nationalSongsTextColor = IntNum.make(nationalSongsTextColorWords);
+            nationalSongsTextColor = IntNum.make(new int[] {-16777216, 0});
             nationalSongsHeight = IntNum.make(-1009);
-            int[] nationalSongsBackgroundColorWords = {-14575885, 0};
-            nationalSongsBackgroundColor = IntNum.make(nationalSongsBackgroundColorWords);
+            nationalSongsBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             nationalSongsSymbol = (SimpleSymbol) new SimpleSymbol("national_songs").readResolve();
             nationalSongsType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement10TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -709,11 +693,10 @@ public class Screen2 extends Form implements Runnable {
             horizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             horizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            national_anthamClickSymbol = (SimpleSymbol) new SimpleSymbol("national_antham$Click").readResolve();
+            national_antham$ClickSymbol = (SimpleSymbol) new SimpleSymbol("national_antham$Click").readResolve();
             nationalAnthamTypeCompile = new FString("com.google.appinventor.components.runtime.Button");
             nationalAnthamWidth = IntNum.make(-1080);
-            int[] nationalAnthamTextColorWords = {-16777216, 0};
-            nationalAnthamTextColor = IntNum.make(nationalAnthamTextColorWords);
+            nationalAnthamTextColor = IntNum.make(new int[] {-16777216, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // Shared by national_antham, national_songs, Patriotic_songs and independence.
@@ -724,8 +707,7 @@ public class Screen2 extends Form implements Runnable {
             nationalAnthamFontSize = IntNum.make(14);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] nationalAnthamBackgroundColorWords = {-14575885, 0};
-            nationalAnthamBackgroundColor = IntNum.make(nationalAnthamBackgroundColorWords);
+            nationalAnthamBackgroundColor = IntNum.make(new int[] {-14575885, 0});
             nationalAnthamSymbol = (SimpleSymbol) new SimpleSymbol("national_antham").readResolve();
             nationalAnthamType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement13TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -815,8 +797,8 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the form, Screen2. Its global-variable environment
         // is named Screen2-global-vars.
         formEnvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
-        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen2Symbol),
+                "-global-vars").toString());
         // Stays null until $define finishes running this method.
         Screen2 = null;
         this.formNameSymbol = screen2Symbol;
@@ -904,9 +886,9 @@ public class Screen2 extends Form implements Runnable {
             addToComponents(totalViewSymbol, nationalAnthamTypeCompile, nationalAnthamSymbol, nationalAnthamThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(national_anthamClickSymbol, national_antham$ClickProc);
+            runtime.addToCurrentFormEnvironment(national_antham$ClickSymbol, national_antham$ClickProc);
         } else {
-            addToFormEnvironment(national_anthamClickSymbol, national_antham$ClickProc);
+            addToFormEnvironment(national_antham$ClickSymbol, national_antham$ClickProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -1262,10 +1244,10 @@ public class Screen2 extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, clockType, clock1Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, clock1Type, clock1Symbol,
                     clock1ReplThunk), result);
         } else {
-            addToComponents(screen2Symbol, clockTypeCompile, clock1Symbol, clock1Thunk);
+            addToComponents(screen2Symbol, clock1TypeCompile, clock1Symbol, clock1Thunk);
         }
         runtime.initRuntime();
     }
@@ -1991,12 +1973,12 @@ public class Screen2 extends Form implements Runnable {
      * true. Only the online branch of Screen2$Initialize sets it to true.
      */
     static Object clock1ReplInit() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue,
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval,
                 numberTypeSymbol);
     }
 
     static Object clock1Init() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue,
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval,
                 numberTypeSymbol);
     }
 
@@ -2037,8 +2019,7 @@ public class Screen2 extends Form implements Runnable {
      * looks the same as a missing one.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = formEnvironment != null;
-        return (hasEnvironment && formEnvironment.isBound(name)) ? formEnvironment.get(name) : defaultValue;
+        return (formEnvironment != null && formEnvironment.isBound(name)) ? formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2137,11 +2118,10 @@ public class Screen2 extends Form implements Runnable {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
                     boolean fromThisForm = this == componentObject;
-                    // When the event comes from another component, the right-hand side is always
-                    // true, so PermissionDenied is raised. Only when the form itself threw while
-                    // handling its own PermissionNeeded event does the exception go to
-                    // processException instead.
-                    if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                    // An event from another component always raises PermissionDenied. Only when the
+                    // form itself threw while handling its own PermissionNeeded event does the
+                    // exception go to processException instead.
+                    if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2172,7 +2152,6 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean fromThisForm = true;
         // The simple class name is used, so components of the same class share one generic
         // handler.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2187,12 +2166,10 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    fromThisForm = false;
-                }
+                boolean fromThisForm = this == componentObject;
                 // The permission rule is the same as in dispatchEvent: only the form's own
                 // PermissionNeeded event goes to processException.
-                if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2212,7 +2189,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+                ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -2242,11 +2219,10 @@ public class Screen2 extends Form implements Runnable {
             // The form binds itself under Screen2 so that components whose container is
             // screen2Symbol can look it up when they are created.
             addToFormEnvironment(screen2Symbol, this);
-            LList events = eventsToRegister;
             Pair eventPair;
             // eventsToRegister was built by consing at the front, so this walk visits the entries
             // in reverse of the addToEvents calls.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2285,9 +2261,8 @@ public class Screen2 extends Form implements Runnable {
                     // remembered result.
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2298,7 +2273,6 @@ public class Screen2 extends Form implements Runnable {
                     // cadddr the thunk.
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2352,16 +2326,14 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // Property thunks run in a second pass over the same ordered list, after every
                 // component has been created and bound.
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Label1, Label2, Activity_Starter1, Sharing1, netConnected1 and Notifier1
                     // were queued with Boolean.FALSE instead of a thunk, so no properties are
@@ -2373,7 +2345,7 @@ public class Screen2 extends Form implements Runnable {
                 // Initialize is sent last, after all properties are set, again in declaration
                 // order.
                 Pair initializePair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2381,7 +2353,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field, so the field set during creation
                     // must still hold that object.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2402,11 +2373,8 @@ public class Screen2 extends Form implements Runnable {
      * give Screen2Initialize. Every argument must be a Symbol, or WrongType is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2426,7 +2394,7 @@ public class Screen2 extends Form implements Runnable {
             // order is kept.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2474,11 +2442,10 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEventProc = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEventProc = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookupHandlerProc = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
         // The thunk fields are static but are reassigned by every construction. They always refer
         // to the frame of the most recently constructed instance.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
         this.defineProc = new ModuleMethod(frame, 19, "$define", 0);
         // Property thunks and their Repl twins take no arguments (0). They are applied by $define
         // or by the REPL runtime.
@@ -2495,7 +2462,7 @@ public class Screen2 extends Form implements Runnable {
         horizontalArrangement13Thunk = new ModuleMethod(frame, 28, null, 0);
         nationalAnthamReplThunk = new ModuleMethod(frame, 29, null, 0);
         nationalAnthamThunk = new ModuleMethod(frame, 30, null, 0);
-        this.national_antham$ClickProc = new ModuleMethod(frame, 31, national_anthamClickSymbol, 0);
+        this.national_antham$ClickProc = new ModuleMethod(frame, 31, national_antham$ClickSymbol, 0);
         horizontalArrangement10ReplThunk = new ModuleMethod(frame, 32, null, 0);
         horizontalArrangement10Thunk = new ModuleMethod(frame, 33, null, 0);
         nationalSongsReplThunk = new ModuleMethod(frame, 34, null, 0);
