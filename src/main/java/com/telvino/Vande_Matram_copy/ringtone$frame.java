@@ -20,172 +20,172 @@ public class ringtone$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 18:
-        return ringtone.lambda2();
+        return ringtone.nullValue();
       case 19:
         $main.$define();
         return Values.empty;
       case 20:
-        return ringtone.lambda3();
+        return ringtone.ringtoneProperties();
       case 21:
         return $main.ringtone$Initialize();
       case 22:
         return $main.ringtone$BackPressed();
       case 23:
-        return ringtone.lambda4();
+        return ringtone.horizontalArrangement1ReplInit();
       case 24:
-        return ringtone.lambda5();
+        return ringtone.horizontalArrangement1Init();
       case 25:
-        return ringtone.lambda6();
+        return ringtone.verticalArrangement1ReplInit();
       case 26:
-        return ringtone.lambda7();
+        return ringtone.verticalArrangement1Init();
       case 27:
-        return ringtone.lambda8();
+        return ringtone.horizontalArrangement8ReplInit();
       case 28:
-        return ringtone.lambda9();
+        return ringtone.horizontalArrangement8Init();
       case 29:
-        return ringtone.lambda10();
+        return ringtone.horizontalArrangement2ReplInit();
       case 30:
-        return ringtone.lambda11();
+        return ringtone.horizontalArrangement2Init();
       case 31:
-        return ringtone.lambda12();
+        return ringtone.play01ReplInit();
       case 32:
-        return ringtone.lambda13();
+        return ringtone.play01Init();
       case 33:
         return $main.play01$Click();
       case 34:
-        return ringtone.lambda14();
+        return ringtone.down01ReplInit();
       case 35:
-        return ringtone.lambda15();
+        return ringtone.down01Init();
       case 36:
         return $main.down01$Click();
       case 37:
-        return ringtone.lambda16();
+        return ringtone.horizontalArrangement3ReplInit();
       case 38:
-        return ringtone.lambda17();
+        return ringtone.horizontalArrangement3Init();
       case 39:
-        return ringtone.lambda18();
+        return ringtone.button3ReplInit();
       case 40:
-        return ringtone.lambda19();
+        return ringtone.button3Init();
       case 41:
         return $main.Button3$Click();
       case 42:
-        return ringtone.lambda20();
+        return ringtone.down02ReplInit();
       case 43:
-        return ringtone.lambda21();
+        return ringtone.down02Init();
       case 44:
         return $main.down02$Click();
       case 45:
-        return ringtone.lambda22();
+        return ringtone.horizontalArrangement4ReplInit();
       case 46:
-        return ringtone.lambda23();
+        return ringtone.horizontalArrangement4Init();
       case 47:
-        return ringtone.lambda24();
+        return ringtone.button5ReplInit();
       case 48:
-        return ringtone.lambda25();
+        return ringtone.button5Init();
       case 49:
         return $main.Button5$Click();
       case 50:
-        return ringtone.lambda26();
+        return ringtone.down03ReplInit();
       case 51:
-        return ringtone.lambda27();
+        return ringtone.down03Init();
       case 52:
         return $main.down03$Click();
       case 53:
-        return ringtone.lambda28();
+        return ringtone.horizontalArrangement5ReplInit();
       case 54:
-        return ringtone.lambda29();
+        return ringtone.horizontalArrangement5Init();
       case 55:
-        return ringtone.lambda30();
+        return ringtone.button7ReplInit();
       case 56:
-        return ringtone.lambda31();
+        return ringtone.button7Init();
       case 57:
         return $main.Button7$Click();
       case 58:
-        return ringtone.lambda32();
+        return ringtone.down04ReplInit();
       case 59:
-        return ringtone.lambda33();
+        return ringtone.down04Init();
       case 60:
         return $main.down04$Click();
       case 61:
-        return ringtone.lambda34();
+        return ringtone.horizontalArrangement6ReplInit();
       case 62:
-        return ringtone.lambda35();
+        return ringtone.horizontalArrangement6Init();
       case 63:
-        return ringtone.lambda36();
+        return ringtone.button9ReplInit();
       case 64:
-        return ringtone.lambda37();
+        return ringtone.button9Init();
       case 65:
         return $main.Button9$Click();
       case 66:
-        return ringtone.lambda38();
+        return ringtone.down05ReplInit();
       case 67:
-        return ringtone.lambda39();
+        return ringtone.down05Init();
       case 68:
         return $main.down05$Click();
       case 69:
-        return ringtone.lambda40();
+        return ringtone.horizontalArrangement7ReplInit();
       case 70:
-        return ringtone.lambda41();
+        return ringtone.horizontalArrangement7Init();
       case 71:
-        return ringtone.lambda42();
+        return ringtone.button11ReplInit();
       case 72:
-        return ringtone.lambda43();
+        return ringtone.button11Init();
       case 73:
         return $main.Button11$Click();
       case 74:
-        return ringtone.lambda44();
+        return ringtone.down06ReplInit();
       case 75:
-        return ringtone.lambda45();
+        return ringtone.down06Init();
       case 76:
         return $main.down06$Click();
       case 77:
-        return ringtone.lambda46();
+        return ringtone.activityStarter1ReplInit();
       case 78:
-        return ringtone.lambda47();
+        return ringtone.activityStarter1Init();
       case 79:
-        return ringtone.lambda48();
+        return ringtone.activityStarter2ReplInit();
       case 80:
-        return ringtone.lambda49();
+        return ringtone.activityStarter2Init();
       case 81:
-        return ringtone.lambda50();
+        return ringtone.activityStarter3ReplInit();
       case 82:
-        return ringtone.lambda51();
+        return ringtone.activityStarter3Init();
       case 83:
-        return ringtone.lambda52();
+        return ringtone.activityStarter4ReplInit();
       case 84:
-        return ringtone.lambda53();
+        return ringtone.activityStarter4Init();
       case 85:
-        return ringtone.lambda54();
+        return ringtone.activityStarter5ReplInit();
       case 86:
-        return ringtone.lambda55();
+        return ringtone.activityStarter5Init();
       case 87:
-        return ringtone.lambda56();
+        return ringtone.activityStarter6ReplInit();
       case 88:
-        return ringtone.lambda57();
+        return ringtone.activityStarter6Init();
       case 89:
-        return ringtone.lambda58();
+        return ringtone.player1ReplInit();
       case 90:
-        return ringtone.lambda59();
+        return ringtone.player1Init();
       case 91:
-        return ringtone.lambda60();
+        return ringtone.player2ReplInit();
       case 92:
-        return ringtone.lambda61();
+        return ringtone.player2Init();
       case 93:
-        return ringtone.lambda62();
+        return ringtone.player3ReplInit();
       case 94:
-        return ringtone.lambda63();
+        return ringtone.player3Init();
       case 95:
-        return ringtone.lambda64();
+        return ringtone.player4ReplInit();
       case 96:
-        return ringtone.lambda65();
+        return ringtone.player4Init();
       case 97:
-        return ringtone.lambda66();
+        return ringtone.player5ReplInit();
       case 98:
-        return ringtone.lambda67();
+        return ringtone.player5Init();
       case 99:
-        return ringtone.lambda68();
+        return ringtone.player6ReplInit();
       case 100:
-        return ringtone.lambda69();
+        return ringtone.player6Init();
       default:
         return super.apply0(method);
     }

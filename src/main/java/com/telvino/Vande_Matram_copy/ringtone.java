@@ -54,74 +54,74 @@ import kawa.standard.Scheme;
  * Class representing an App Inventor form
  */
 public class ringtone extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod play01ReplThunk = null;
+  static ModuleMethod play01Thunk = null;
+  static ModuleMethod down01ReplThunk = null;
+  static ModuleMethod down01Thunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod down02ReplThunk = null;
+  static ModuleMethod ringtonePropertiesThunk = null;
+  static ModuleMethod down02Thunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod down03ReplThunk = null;
+  static ModuleMethod down03Thunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod down04ReplThunk = null;
+  static ModuleMethod down04Thunk = null;
+  static ModuleMethod horizontalArrangement6ReplThunk = null;
+  static ModuleMethod horizontalArrangement6Thunk = null;
+  static ModuleMethod button9ReplThunk = null;
+  static ModuleMethod button9Thunk = null;
+  static ModuleMethod down05ReplThunk = null;
+  static ModuleMethod down05Thunk = null;
+  static ModuleMethod horizontalArrangement7ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod horizontalArrangement7Thunk = null;
+  static ModuleMethod button11ReplThunk = null;
+  static ModuleMethod button11Thunk = null;
+  static ModuleMethod down06ReplThunk = null;
+  static ModuleMethod down06Thunk = null;
+  static ModuleMethod activityStarter1ReplThunk = null;
+  static ModuleMethod activityStarter1Thunk = null;
+  static ModuleMethod activityStarter2ReplThunk = null;
+  static ModuleMethod activityStarter2Thunk = null;
+  static ModuleMethod activityStarter3ReplThunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod activityStarter3Thunk = null;
+  static ModuleMethod activityStarter4ReplThunk = null;
+  static ModuleMethod activityStarter4Thunk = null;
+  static ModuleMethod activityStarter5ReplThunk = null;
+  static ModuleMethod activityStarter5Thunk = null;
+  static ModuleMethod activityStarter6ReplThunk = null;
+  static ModuleMethod activityStarter6Thunk = null;
+  static ModuleMethod player1ReplThunk = null;
+  static ModuleMethod player1Thunk = null;
+  static ModuleMethod player2ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod player2Thunk = null;
+  static ModuleMethod player3ReplThunk = null;
+  static ModuleMethod player3Thunk = null;
+  static ModuleMethod player4ReplThunk = null;
+  static ModuleMethod player4Thunk = null;
+  static ModuleMethod player5ReplThunk = null;
+  static ModuleMethod player5Thunk = null;
+  static ModuleMethod player6ReplThunk = null;
+  static ModuleMethod player6Thunk = null;
+  static ModuleMethod horizontalArrangement8ReplThunk = null;
+  static ModuleMethod horizontalArrangement8Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
   /**
    * Cleared at the start of run() and set to this instance in $define once run() has finished.
    */
@@ -130,242 +130,242 @@ public class ringtone extends Form implements Runnable {
   /**
    * Scheme symbol definitions for use in the Scheme code
    */
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit233;
-  static final SimpleSymbol Lit232;
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final FString Lit220;
-  static final FString Lit219;
-  static final FString Lit218;
-  static final FString Lit217;
-  static final FString Lit216;
-  static final FString Lit215;
-  static final FString Lit214;
-  static final FString Lit213;
-  static final FString Lit212;
-  static final FString Lit211;
-  static final FString Lit210;
-  static final IntNum Lit209;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit207;
-  static final FString Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final FString Lit202;
-  static final FString Lit201;
-  static final FString Lit200;
-  static final FString Lit199;
-  static final FString Lit198;
-  static final FString Lit197;
-  static final FString Lit196;
-  static final FString Lit195;
-  static final SimpleSymbol Lit194;
-  static final SimpleSymbol Lit193;
-  static final FString Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final FString Lit189;
-  static final IntNum Lit188;
-  static final IntNum Lit187;
-  static final SimpleSymbol Lit186;
-  static final FString Lit185;
-  static final FString Lit184;
-  static final SimpleSymbol Lit183;
-  static final FString Lit182;
-  static final SimpleSymbol Lit181;
-  static final FString Lit180;
-  static final IntNum Lit179;
-  static final IntNum Lit178;
-  static final IntNum Lit177;
-  static final SimpleSymbol Lit176;
-  static final FString Lit175;
-  static final FString Lit174;
-  static final IntNum Lit173;
-  static final IntNum Lit172;
-  static final IntNum Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit167;
-  static final FString Lit166;
-  static final IntNum Lit165;
-  static final IntNum Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final FString Lit161;
-  static final SimpleSymbol Lit160;
-  static final FString Lit159;
-  static final SimpleSymbol Lit158;
-  static final FString Lit157;
-  static final IntNum Lit156;
-  static final IntNum Lit155;
-  static final IntNum Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final FString Lit151;
-  static final IntNum Lit150;
-  static final IntNum Lit149;
-  static final IntNum Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final FString Lit143;
-  static final IntNum Lit142;
-  static final IntNum Lit141;
-  static final SimpleSymbol Lit140;
-  static final FString Lit139;
-  static final FString Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final IntNum Lit133;
-  static final IntNum Lit132;
-  static final IntNum Lit131;
-  static final SimpleSymbol Lit130;
-  static final FString Lit129;
-  static final FString Lit128;
-  static final IntNum Lit127;
-  static final IntNum Lit126;
-  static final IntNum Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final IntNum Lit119;
-  static final IntNum Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final FString Lit111;
-  static final IntNum Lit110;
-  static final IntNum Lit109;
-  static final IntNum Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final IntNum Lit104;
-  static final IntNum Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final IntNum Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final IntNum Lit87;
-  static final IntNum Lit86;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final IntNum Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final IntNum Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final IntNum Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final IntNum Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final FString Lit40;
-  static final IntNum Lit39;
-  static final IntNum Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
-  public Boolean $Stdebug$Mnform$St;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString player6TypeCompile;
+  static final FString player6Type;
+  static final FString player5TypeCompile;
+  static final FString player5Type;
+  static final FString player4TypeCompile;
+  static final FString player4Type;
+  static final FString player3TypeCompile;
+  static final FString player3Type;
+  static final FString player2TypeCompile;
+  static final FString player2Type;
+  static final FString player1TypeCompile;
+  static final IntNum playerVolume;
+  static final SimpleSymbol volumeSymbol;
+  static final SimpleSymbol sourceSymbol;
+  static final FString player1Type;
+  static final FString activityStarter6TypeCompile;
+  static final FString activityStarter6Type;
+  static final FString activityStarter5TypeCompile;
+  static final FString activityStarter5Type;
+  static final FString activityStarter4TypeCompile;
+  static final FString activityStarter4Type;
+  static final FString activityStarter3TypeCompile;
+  static final FString activityStarter3Type;
+  static final FString activityStarter2TypeCompile;
+  static final FString activityStarter2Type;
+  static final FString activityStarter1TypeCompile;
+  static final SimpleSymbol dataUriSymbol;
+  static final SimpleSymbol actionSymbol;
+  static final FString activityStarter1Type;
+  static final SimpleSymbol down06$ClickSymbol;
+  static final SimpleSymbol activityStarter6Symbol;
+  static final FString down06TypeCompile;
+  static final IntNum down06Width;
+  static final IntNum down06Height;
+  static final SimpleSymbol down06Symbol;
+  static final FString down06Type;
+  static final FString label6TypeCompile;
+  static final SimpleSymbol label6Symbol;
+  static final FString label6Type;
+  static final SimpleSymbol button11$ClickSymbol;
+  static final FString button11TypeCompile;
+  static final IntNum button11Width;
+  static final IntNum button11TextColor;
+  static final IntNum button11Height;
+  static final SimpleSymbol button11Symbol;
+  static final FString button11Type;
+  static final FString horizontalArrangement7TypeCompile;
+  static final IntNum horizontalArrangement7Width;
+  static final IntNum horizontalArrangement7Height;
+  static final IntNum horizontalArrangement7BackgroundColor;
+  static final SimpleSymbol horizontalArrangement7Symbol;
+  static final FString horizontalArrangement7Type;
+  static final SimpleSymbol down05$ClickSymbol;
+  static final SimpleSymbol activityStarter5Symbol;
+  static final FString down05TypeCompile;
+  static final IntNum down05Width;
+  static final IntNum down05Height;
+  static final SimpleSymbol down05Symbol;
+  static final FString down05Type;
+  static final FString label5TypeCompile;
+  static final SimpleSymbol label5Symbol;
+  static final FString label5Type;
+  static final SimpleSymbol button9$ClickSymbol;
+  static final FString button9TypeCompile;
+  static final IntNum button9Width;
+  static final IntNum button9TextColor;
+  static final IntNum button9Height;
+  static final SimpleSymbol button9Symbol;
+  static final FString button9Type;
+  static final FString horizontalArrangement6TypeCompile;
+  static final IntNum horizontalArrangement6Width;
+  static final IntNum horizontalArrangement6Height;
+  static final IntNum horizontalArrangement6BackgroundColor;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final FString horizontalArrangement6Type;
+  static final SimpleSymbol down04$ClickSymbol;
+  static final SimpleSymbol activityStarter4Symbol;
+  static final FString down04TypeCompile;
+  static final IntNum down04Width;
+  static final IntNum down04Height;
+  static final SimpleSymbol down04Symbol;
+  static final FString down04Type;
+  static final FString label4TypeCompile;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4Type;
+  static final SimpleSymbol button7$ClickSymbol;
+  static final FString button7TypeCompile;
+  static final IntNum button7Width;
+  static final IntNum button7TextColor;
+  static final IntNum button7Height;
+  static final SimpleSymbol button7Symbol;
+  static final FString button7Type;
+  static final FString horizontalArrangement5TypeCompile;
+  static final IntNum horizontalArrangement5Width;
+  static final IntNum horizontalArrangement5Height;
+  static final IntNum horizontalArrangement5BackgroundColor;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangement5Type;
+  static final SimpleSymbol down03$ClickSymbol;
+  static final SimpleSymbol activityStarter3Symbol;
+  static final FString down03TypeCompile;
+  static final IntNum down03Width;
+  static final IntNum down03Height;
+  static final SimpleSymbol down03Symbol;
+  static final FString down03Type;
+  static final FString label3TypeCompile;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3Type;
+  static final SimpleSymbol button5$ClickSymbol;
+  static final FString button5TypeCompile;
+  static final IntNum button5Width;
+  static final IntNum button5TextColor;
+  static final IntNum button5Height;
+  static final SimpleSymbol button5Symbol;
+  static final FString button5Type;
+  static final FString horizontalArrangement4TypeCompile;
+  static final IntNum horizontalArrangement4Width;
+  static final IntNum horizontalArrangement4Height;
+  static final IntNum horizontalArrangement4BackgroundColor;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangement4Type;
+  static final SimpleSymbol down02$ClickSymbol;
+  static final SimpleSymbol activityStarter2Symbol;
+  static final FString down02TypeCompile;
+  static final IntNum down02Width;
+  static final IntNum down02Height;
+  static final SimpleSymbol down02Symbol;
+  static final FString down02Type;
+  static final FString label2TypeCompile;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2Type;
+  static final SimpleSymbol button3$ClickSymbol;
+  static final FString button3TypeCompile;
+  static final IntNum button3Width;
+  static final IntNum button3TextColor;
+  static final IntNum button3Height;
+  static final SimpleSymbol button3Symbol;
+  static final FString button3Type;
+  static final FString horizontalArrangement3TypeCompile;
+  static final IntNum horizontalArrangement3Width;
+  static final IntNum horizontalArrangement3Height;
+  static final IntNum horizontalArrangement3BackgroundColor;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3Type;
+  static final SimpleSymbol down01$ClickSymbol;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final FString down01TypeCompile;
+  static final IntNum down01Width;
+  static final IntNum down01Height;
+  static final SimpleSymbol down01Symbol;
+  static final FString down01Type;
+  static final FString label1TypeCompile;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1Type;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol play01$ClickSymbol;
+  static final SimpleSymbol startSymbol;
+  static final FString play01TypeCompile;
+  static final IntNum play01Width;
+  static final IntNum play01TextColor;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum play01Height;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol play01Symbol;
+  static final FString play01Type;
+  static final FString horizontalArrangement2TypeCompile;
+  static final IntNum horizontalArrangement2Width;
+  static final IntNum horizontalArrangement2Height;
+  static final IntNum horizontalArrangement2BackgroundColor;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2Type;
+  static final FString horizontalArrangement8TypeCompile;
+  static final IntNum horizontalArrangement8Height;
+  static final IntNum horizontalArrangement8BackgroundColor;
+  static final SimpleSymbol horizontalArrangement8Symbol;
+  static final FString horizontalArrangement8Type;
+  static final FString verticalArrangement1TypeCompile;
+  static final IntNum verticalArrangement1Width;
+  static final IntNum verticalArrangement1Height;
+  static final IntNum verticalArrangement1BackgroundColor;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangement1Type;
+  static final FString horizontalArrangement1TypeCompile;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParent;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum horizontalArrangement1BackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum buttonAndRowAlignment;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1Type;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol ringtoneBackPressedSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition backPressedOpenScreenPosition;
+  static final SimpleSymbol player6Symbol;
+  static final SimpleSymbol player5Symbol;
+  static final SimpleSymbol player4Symbol;
+  static final SimpleSymbol player3Symbol;
+  static final SimpleSymbol player2Symbol;
+  static final SimpleSymbol stopSymbol;
+  static final SimpleSymbol player1Symbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol ringtoneInitializeSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol showStatusBarSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol ringtoneSymbol;
+  public Boolean debugForm;
 
   // The following variables represent the
   // components of the form
@@ -404,7 +404,7 @@ public class ringtone extends Form implements Runnable {
   /**
    * Filled newest-first by addToComponents; $define reverses it before use.
    */
-  public LList components$Mnto$Mncreate;
+  public LList componentsToCreate;
   public Button down01;
   public Button down02;
   public Button down03;
@@ -414,307 +414,308 @@ public class ringtone extends Form implements Runnable {
   /**
    * Empty after run() when the REPL flag is set, because events were then registered at once.
    */
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
   /**
    * A separate environment named after the form with "-global-vars" appended, for example
    * ringtone-global-vars.
    */
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
   public Button play01;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod onCreate;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
-  public final ModuleMethod ringtone$Initialize;
-  public final ModuleMethod ringtone$BackPressed;
-  public final ModuleMethod play01$Click;
-  public final ModuleMethod down01$Click;
-  public final ModuleMethod Button3$Click;
-  public final ModuleMethod down02$Click;
-  public final ModuleMethod Button5$Click;
-  public final ModuleMethod down03$Click;
-  public final ModuleMethod Button7$Click;
-  public final ModuleMethod down04$Click;
-  public final ModuleMethod Button9$Click;
-  public final ModuleMethod down05$Click;
-  public final ModuleMethod Button11$Click;
-  public final ModuleMethod down06$Click;
+  public final ModuleMethod getSimpleNameProc;
+  public final ModuleMethod onCreateProc;
+  public final ModuleMethod androidLogFormProc;
+  public final ModuleMethod addToFormEnvironmentProc;
+  public final ModuleMethod lookupInFormEnvironmentProc;
+  public final ModuleMethod isBoundInFormEnvironmentProc;
+  public final ModuleMethod addToGlobalVarEnvironmentProc;
+  public final ModuleMethod addToEventsProc;
+  public final ModuleMethod addToComponentsProc;
+  public final ModuleMethod addToGlobalVarsProc;
+  public final ModuleMethod addToFormDoAfterCreationProc;
+  public final ModuleMethod sendErrorProc;
+  public final ModuleMethod processExceptionProc;
+  public final ModuleMethod dispatchEventProc;
+  public final ModuleMethod dispatchGenericEventProc;
+  public final ModuleMethod lookupHandlerProc;
+  public final ModuleMethod defineProc;
+  public final ModuleMethod ringtoneInitializeProc;
+  public final ModuleMethod ringtoneBackPressedProc;
+  public final ModuleMethod play01$ClickProc;
+  public final ModuleMethod down01$ClickProc;
+  public final ModuleMethod Button3$ClickProc;
+  public final ModuleMethod down02$ClickProc;
+  public final ModuleMethod Button5$ClickProc;
+  public final ModuleMethod down03$ClickProc;
+  public final ModuleMethod Button7$ClickProc;
+  public final ModuleMethod down04$ClickProc;
+  public final ModuleMethod Button9$ClickProc;
+  public final ModuleMethod down05$ClickProc;
+  public final ModuleMethod Button11$ClickProc;
+  public final ModuleMethod down06$ClickProc;
 
   static {
     try {
       // readResolve interns each symbol, so symbols built from equal names are the same object and
       // work as keys in the form environments.
-      Lit234 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit232 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit231 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit230 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit229 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit228 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit225 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit224 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit223 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit222 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit221 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit220 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit219 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit218 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit217 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit216 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit215 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit214 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit213 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit212 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit211 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit210 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit209 = IntNum.make(100);
-      Lit208 = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
-      Lit207 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit205 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit204 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit203 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit202 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit201 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit200 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit199 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit198 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit197 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit196 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit195 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit194 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit193 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit192 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit191 = (SimpleSymbol) new SimpleSymbol("down06$Click").readResolve();
-      Lit190 = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit188 = IntNum.make(-1013);
-      Lit187 = IntNum.make(-1008);
-      Lit186 = (SimpleSymbol) new SimpleSymbol("down06").readResolve();
-      Lit185 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit184 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit183 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit182 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit181 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-      Lit180 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit179 = IntNum.make(-1065);
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      player6TypeCompile = new FString("com.google.appinventor.components.runtime.Player");
+      player6Type = new FString("com.google.appinventor.components.runtime.Player");
+      player5TypeCompile = new FString("com.google.appinventor.components.runtime.Player");
+      player5Type = new FString("com.google.appinventor.components.runtime.Player");
+      player4TypeCompile = new FString("com.google.appinventor.components.runtime.Player");
+      player4Type = new FString("com.google.appinventor.components.runtime.Player");
+      player3TypeCompile = new FString("com.google.appinventor.components.runtime.Player");
+      player3Type = new FString("com.google.appinventor.components.runtime.Player");
+      player2TypeCompile = new FString("com.google.appinventor.components.runtime.Player");
+      player2Type = new FString("com.google.appinventor.components.runtime.Player");
+      player1TypeCompile = new FString("com.google.appinventor.components.runtime.Player");
+      playerVolume = IntNum.make(100);
+      volumeSymbol = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
+      sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      player1Type = new FString("com.google.appinventor.components.runtime.Player");
+      activityStarter6TypeCompile = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter6Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter5TypeCompile = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter5Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter4TypeCompile = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter4Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter3TypeCompile = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter3Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter2TypeCompile = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter2Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1TypeCompile = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      down06$ClickSymbol = (SimpleSymbol) new SimpleSymbol("down06$Click").readResolve();
+      activityStarter6Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
+      down06TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      down06Width = IntNum.make(-1013);
+      down06Height = IntNum.make(-1008);
+      down06Symbol = (SimpleSymbol) new SimpleSymbol("down06").readResolve();
+      down06Type = new FString("com.google.appinventor.components.runtime.Button");
+      label6TypeCompile = new FString("com.google.appinventor.components.runtime.Label");
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6Type = new FString("com.google.appinventor.components.runtime.Label");
+      button11$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+      button11TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      button11Width = IntNum.make(-1065);
       int[] is = new int[2];
       is[0] = -1;
-      Lit178 = IntNum.make(is);
-      Lit177 = IntNum.make(-1008);
-      Lit176 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-      Lit175 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit173 = IntNum.make(-1090);
-      Lit172 = IntNum.make(-1010);
-      Lit171 = IntNum.make(16777215);
-      Lit170 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit168 = (SimpleSymbol) new SimpleSymbol("down05$Click").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
-      Lit166 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit165 = IntNum.make(-1013);
-      Lit164 = IntNum.make(-1008);
-      Lit163 = (SimpleSymbol) new SimpleSymbol("down05").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit160 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit158 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit156 = IntNum.make(-1065);
+      button11TextColor = IntNum.make(is);
+      button11Height = IntNum.make(-1008);
+      button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+      button11Type = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement7TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7Width = IntNum.make(-1090);
+      horizontalArrangement7Height = IntNum.make(-1010);
+      horizontalArrangement7BackgroundColor = IntNum.make(16777215);
+      horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+      horizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      down05$ClickSymbol = (SimpleSymbol) new SimpleSymbol("down05$Click").readResolve();
+      activityStarter5Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
+      down05TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      down05Width = IntNum.make(-1013);
+      down05Height = IntNum.make(-1008);
+      down05Symbol = (SimpleSymbol) new SimpleSymbol("down05").readResolve();
+      down05Type = new FString("com.google.appinventor.components.runtime.Button");
+      label5TypeCompile = new FString("com.google.appinventor.components.runtime.Label");
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5Type = new FString("com.google.appinventor.components.runtime.Label");
+      button9$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+      button9TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      button9Width = IntNum.make(-1065);
       int[] is1 = new int[2];
       is1[0] = -1;
-      Lit155 = IntNum.make(is1);
-      Lit154 = IntNum.make(-1008);
-      Lit153 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit150 = IntNum.make(-1090);
-      Lit149 = IntNum.make(-1010);
-      Lit148 = IntNum.make(16777215);
-      Lit147 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit145 = (SimpleSymbol) new SimpleSymbol("down04$Click").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
-      Lit143 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit142 = IntNum.make(-1013);
-      Lit141 = IntNum.make(-1008);
-      Lit140 = (SimpleSymbol) new SimpleSymbol("down04").readResolve();
-      Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit133 = IntNum.make(-1065);
+      button9TextColor = IntNum.make(is1);
+      button9Height = IntNum.make(-1008);
+      button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+      button9Type = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement6TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Width = IntNum.make(-1090);
+      horizontalArrangement6Height = IntNum.make(-1010);
+      horizontalArrangement6BackgroundColor = IntNum.make(16777215);
+      horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+      horizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      down04$ClickSymbol = (SimpleSymbol) new SimpleSymbol("down04$Click").readResolve();
+      activityStarter4Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+      down04TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      down04Width = IntNum.make(-1013);
+      down04Height = IntNum.make(-1008);
+      down04Symbol = (SimpleSymbol) new SimpleSymbol("down04").readResolve();
+      down04Type = new FString("com.google.appinventor.components.runtime.Button");
+      label4TypeCompile = new FString("com.google.appinventor.components.runtime.Label");
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      button7$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      button7TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      button7Width = IntNum.make(-1065);
       int[] is2 = new int[2];
       is2[0] = -1;
-      Lit132 = IntNum.make(is2);
-      Lit131 = IntNum.make(-1008);
-      Lit130 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit127 = IntNum.make(-1090);
-      Lit126 = IntNum.make(-1010);
-      Lit125 = IntNum.make(16777215);
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("down03$Click").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit119 = IntNum.make(-1013);
-      Lit118 = IntNum.make(-1008);
-      Lit117 = (SimpleSymbol) new SimpleSymbol("down03").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit110 = IntNum.make(-1065);
+      button7TextColor = IntNum.make(is2);
+      button7Height = IntNum.make(-1008);
+      button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+      button7Type = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement5TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Width = IntNum.make(-1090);
+      horizontalArrangement5Height = IntNum.make(-1010);
+      horizontalArrangement5BackgroundColor = IntNum.make(16777215);
+      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      horizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      down03$ClickSymbol = (SimpleSymbol) new SimpleSymbol("down03$Click").readResolve();
+      activityStarter3Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+      down03TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      down03Width = IntNum.make(-1013);
+      down03Height = IntNum.make(-1008);
+      down03Symbol = (SimpleSymbol) new SimpleSymbol("down03").readResolve();
+      down03Type = new FString("com.google.appinventor.components.runtime.Button");
+      label3TypeCompile = new FString("com.google.appinventor.components.runtime.Label");
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      button5$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      button5TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      button5Width = IntNum.make(-1065);
       int[] is3 = new int[2];
       is3[0] = -1;
-      Lit109 = IntNum.make(is3);
-      Lit108 = IntNum.make(-1008);
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit104 = IntNum.make(-1090);
-      Lit103 = IntNum.make(-1010);
-      Lit102 = IntNum.make(16777215);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("down02$Click").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit96 = IntNum.make(-1013);
-      Lit95 = IntNum.make(-1008);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("down02").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit87 = IntNum.make(-1065);
+      button5TextColor = IntNum.make(is3);
+      button5Height = IntNum.make(-1008);
+      button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      button5Type = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement4TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Width = IntNum.make(-1090);
+      horizontalArrangement4Height = IntNum.make(-1010);
+      horizontalArrangement4BackgroundColor = IntNum.make(16777215);
+      horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      down02$ClickSymbol = (SimpleSymbol) new SimpleSymbol("down02$Click").readResolve();
+      activityStarter2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+      down02TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      down02Width = IntNum.make(-1013);
+      down02Height = IntNum.make(-1008);
+      down02Symbol = (SimpleSymbol) new SimpleSymbol("down02").readResolve();
+      down02Type = new FString("com.google.appinventor.components.runtime.Button");
+      label2TypeCompile = new FString("com.google.appinventor.components.runtime.Label");
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      button3$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      button3TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      button3Width = IntNum.make(-1065);
       int[] is4 = new int[2];
       is4[0] = -1;
-      Lit86 = IntNum.make(is4);
-      Lit85 = IntNum.make(-1008);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit81 = IntNum.make(-1090);
-      Lit80 = IntNum.make(-1010);
-      Lit79 = IntNum.make(16777215);
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit76 = (SimpleSymbol) new SimpleSymbol("down01$Click").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit72 = IntNum.make(-1013);
-      Lit71 = IntNum.make(-1008);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("down01").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("play01$Click").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit61 = IntNum.make(-1065);
+      button3TextColor = IntNum.make(is4);
+      button3Height = IntNum.make(-1008);
+      button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      button3Type = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement3TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Width = IntNum.make(-1090);
+      horizontalArrangement3Height = IntNum.make(-1010);
+      horizontalArrangement3BackgroundColor = IntNum.make(16777215);
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      down01$ClickSymbol = (SimpleSymbol) new SimpleSymbol("down01$Click").readResolve();
+      startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      down01TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      down01Width = IntNum.make(-1013);
+      down01Height = IntNum.make(-1008);
+      down01Symbol = (SimpleSymbol) new SimpleSymbol("down01").readResolve();
+      down01Type = new FString("com.google.appinventor.components.runtime.Button");
+      label1TypeCompile = new FString("com.google.appinventor.components.runtime.Label");
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      play01$ClickSymbol = (SimpleSymbol) new SimpleSymbol("play01$Click").readResolve();
+      startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      play01TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
+      play01Width = IntNum.make(-1065);
       int[] is5 = new int[2];
       is5[0] = -1;
-      Lit60 = IntNum.make(is5);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit55 = IntNum.make(-1008);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("play01").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = IntNum.make(-1090);
-      Lit49 = IntNum.make(-1010);
-      Lit48 = IntNum.make(16777215);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit44 = IntNum.make(-1010);
-      Lit43 = IntNum.make(16777215);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit39 = IntNum.make(-1090);
-      Lit38 = IntNum.make(-1090);
-      Lit37 = IntNum.make(16777215);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit32 = IntNum.make(-2);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit30 = IntNum.make(16777215);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit27 = IntNum.make(2);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit23 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ringtone$BackPressed").readResolve();
-      // Lit6 has to be assigned before Lit21, because Lit21 is a one-element list that holds Lit6.
-      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      play01TextColor = IntNum.make(is5);
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      play01Height = IntNum.make(-1008);
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      play01Symbol = (SimpleSymbol) new SimpleSymbol("play01").readResolve();
+      play01Type = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Width = IntNum.make(-1090);
+      horizontalArrangement2Height = IntNum.make(-1010);
+      horizontalArrangement2BackgroundColor = IntNum.make(16777215);
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement8Height = IntNum.make(-1010);
+      horizontalArrangement8BackgroundColor = IntNum.make(16777215);
+      horizontalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+      horizontalArrangement8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement1TypeCompile = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Width = IntNum.make(-1090);
+      verticalArrangement1Height = IntNum.make(-1090);
+      verticalArrangement1BackgroundColor = IntNum.make(16777215);
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement1TypeCompile = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fillParent = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement1BackgroundColor = IntNum.make(16777215);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      buttonAndRowAlignment = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      ringtoneBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("ringtone$BackPressed").readResolve();
+      // textTypeSymbol has to be assigned before backPressedOpenScreenPosition, because
+      // backPressedOpenScreenPosition is a one-element list that holds textTypeSymbol.
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Carries a source position with the type list used by the open-another-screen call in
       // ringtone$BackPressed.
-      Lit21 = PairWithPosition.make(Lit6, LList.Empty,
+      backPressedOpenScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1587981551074_0.9522829274387877-0/youngandroidproject/../src/com/appmaker/Vande_Matram_copy/ringtone.yail",
           90568);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Player6").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Player5").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Player4").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Player3").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Player2").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ringtone$Initialize").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("ringtone").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      player6Symbol = (SimpleSymbol) new SimpleSymbol("Player6").readResolve();
+      player5Symbol = (SimpleSymbol) new SimpleSymbol("Player5").readResolve();
+      player4Symbol = (SimpleSymbol) new SimpleSymbol("Player4").readResolve();
+      player3Symbol = (SimpleSymbol) new SimpleSymbol("Player3").readResolve();
+      player2Symbol = (SimpleSymbol) new SimpleSymbol("Player2").readResolve();
+      stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      ringtoneInitializeSymbol = (SimpleSymbol) new SimpleSymbol("ringtone$Initialize").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      ringtoneSymbol = (SimpleSymbol) new SimpleSymbol("ringtone").readResolve();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -722,433 +723,482 @@ public class ringtone extends Form implements Runnable {
   // -------------------------------------------------
 
   // Sets the form properties, registers event handlers and queues the components for creation
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
-    // The form environment takes the form's name, ringtone, from Lit0.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    debugForm = Boolean.FALSE;
+    // The form environment takes the form's name, ringtone, from ringtoneSymbol.
+    formEnvironment = Environment.make(misc.symbol$To$String(ringtoneSymbol));
+    FString string = strings.stringAppend(misc.symbol$To$String(ringtoneSymbol), "-global-vars");
+    globalVarEnvironment = Environment.make(string == null ? null : string.toString());
     ringtone = null;
-    form$Mnname$Mnsymbol = Lit0;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    formNameSymbol = ringtoneSymbol;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     // When the REPL flag runtime.$Stthis$Mnis$Mnthe$Mnrepl$St is anything but Boolean.FALSE, every
     // step takes effect at once through the runtime. Otherwise the step is only queued on this
     // form's lists, to be replayed by $define. Each of the paired branches below must be kept in
     // step with its partner.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Vande_mataram", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "background.jpg", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Fixed", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(ringtoneSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ringtoneSymbol, appNameSymbol, "Vande_mataram", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ringtoneSymbol, backgroundImageSymbol, "background.jpg", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ringtoneSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ringtoneSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(ringtoneSymbol, sizingSymbol, "Fixed", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(ringtoneSymbol, titleVisibleSymbol, Boolean.FALSE,
+          booleanTypeSymbol), result);
     } else {
       // Queued as a Promise, which $define forces before creating components. Its settings repeat
-      // the REPL branch above one for one and appear again in lambda3.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      // the REPL branch above one for one and appear again in ringtoneProperties.
+      addToFormDoAfterCreation(new Promise(ringtonePropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit12, ringtone$Initialize);
+      runtime.addToCurrentFormEnvironment(ringtoneInitializeSymbol, ringtoneInitializeProc);
     } else {
-      addToFormEnvironment(Lit12, ringtone$Initialize);
+      addToFormEnvironment(ringtoneInitializeSymbol, ringtoneInitializeProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ringtone",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit13);
+      addToEvents(ringtoneSymbol, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit22, ringtone$BackPressed);
+      runtime.addToCurrentFormEnvironment(ringtoneBackPressedSymbol, ringtoneBackPressedProc);
     } else {
-      addToFormEnvironment(Lit22, ringtone$BackPressed);
+      addToFormEnvironment(ringtoneBackPressedSymbol, ringtoneBackPressedProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ringtone",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit23);
+      addToEvents(ringtoneSymbol, backPressedSymbol);
     }
     // The field is cleared here and filled by name in $define, or by the runtime at once when the
     // REPL flag is set.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, horizontalArrangement1Type,
+          horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), result);
     } else {
       // The REPL branch and the queued branch each carry their own string with the same class
       // name; both must name the same component class.
-      addToComponents(Lit0, Lit34, Lit25, lambda$Fn4);
+      addToComponents(ringtoneSymbol, horizontalArrangement1TypeCompile, horizontalArrangement1Symbol,
+          horizontalArrangement1Thunk);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit35, Lit36, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalArrangement1Type,
+          verticalArrangement1Symbol, verticalArrangement1ReplThunk), result);
     } else {
-      addToComponents(Lit25, Lit40, Lit36, lambda$Fn6);
+      addToComponents(horizontalArrangement1Symbol, verticalArrangement1TypeCompile, verticalArrangement1Symbol,
+          verticalArrangement1Thunk);
     }
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit41, Lit42, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement8Type,
+          horizontalArrangement8Symbol, horizontalArrangement8ReplThunk), result);
     } else {
-      addToComponents(Lit36, Lit45, Lit42, lambda$Fn8);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement8TypeCompile, horizontalArrangement8Symbol,
+          horizontalArrangement8Thunk);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit46, Lit47, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement2Type,
+          horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
     } else {
-      addToComponents(Lit36, Lit51, Lit47, lambda$Fn10);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement2TypeCompile, horizontalArrangement2Symbol,
+          horizontalArrangement2Thunk);
     }
     play01 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit52, Lit53, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, play01Type, play01Symbol,
+          play01ReplThunk), result);
     } else {
-      addToComponents(Lit47, Lit62, Lit53, lambda$Fn12);
+      addToComponents(horizontalArrangement2Symbol, play01TypeCompile, play01Symbol, play01Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit64, play01$Click);
+      runtime.addToCurrentFormEnvironment(play01$ClickSymbol, play01$ClickProc);
     } else {
-      addToFormEnvironment(Lit64, play01$Click);
+      addToFormEnvironment(play01$ClickSymbol, play01$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "play01",
           "Click");
     } else {
-      addToEvents(Lit53, Lit65);
+      addToEvents(play01Symbol, clickSymbol);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Labels get Boolean.FALSE instead of an initializer thunk, so no properties are set on
       // them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit66, Lit67, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label1Type, label1Symbol,
+          Boolean.FALSE), result);
     } else {
-      addToComponents(Lit47, Lit68, Lit67, Boolean.FALSE);
+      addToComponents(horizontalArrangement2Symbol, label1TypeCompile, label1Symbol, Boolean.FALSE);
     }
     down01 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit69, Lit70, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, down01Type, down01Symbol,
+          down01ReplThunk), result);
     } else {
-      addToComponents(Lit47, Lit73, Lit70, lambda$Fn14);
+      addToComponents(horizontalArrangement2Symbol, down01TypeCompile, down01Symbol, down01Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit76, down01$Click);
+      runtime.addToCurrentFormEnvironment(down01$ClickSymbol, down01$ClickProc);
     } else {
-      addToFormEnvironment(Lit76, down01$Click);
+      addToFormEnvironment(down01$ClickSymbol, down01$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "down01",
           "Click");
     } else {
-      addToEvents(Lit70, Lit65);
+      addToEvents(down01Symbol, clickSymbol);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit77, Lit78, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3Type,
+          horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), result);
     } else {
-      addToComponents(Lit36, Lit82, Lit78, lambda$Fn16);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement3TypeCompile, horizontalArrangement3Symbol,
+          horizontalArrangement3Thunk);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit83, Lit84, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3Type, button3Symbol,
+          button3ReplThunk), result);
     } else {
-      addToComponents(Lit78, Lit88, Lit84, lambda$Fn18);
+      addToComponents(horizontalArrangement3Symbol, button3TypeCompile, button3Symbol, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit89, Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3$ClickSymbol, Button3$ClickProc);
     } else {
-      addToFormEnvironment(Lit89, Button3$Click);
+      addToFormEnvironment(button3$ClickSymbol, Button3$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
           "Click");
     } else {
-      addToEvents(Lit84, Lit65);
+      addToEvents(button3Symbol, clickSymbol);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit90, Lit91, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label2Type, label2Symbol,
+          Boolean.FALSE), result);
     } else {
-      addToComponents(Lit78, Lit92, Lit91, Boolean.FALSE);
+      addToComponents(horizontalArrangement3Symbol, label2TypeCompile, label2Symbol, Boolean.FALSE);
     }
     down02 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit93, Lit94, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, down02Type, down02Symbol,
+          down02ReplThunk), result);
     } else {
-      addToComponents(Lit78, Lit97, Lit94, lambda$Fn20);
+      addToComponents(horizontalArrangement3Symbol, down02TypeCompile, down02Symbol, down02Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit99, down02$Click);
+      runtime.addToCurrentFormEnvironment(down02$ClickSymbol, down02$ClickProc);
     } else {
-      addToFormEnvironment(Lit99, down02$Click);
+      addToFormEnvironment(down02$ClickSymbol, down02$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "down02",
           "Click");
     } else {
-      addToEvents(Lit94, Lit65);
+      addToEvents(down02Symbol, clickSymbol);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit100, Lit101, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement4Type,
+          horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), result);
     } else {
-      addToComponents(Lit36, Lit105, Lit101, lambda$Fn22);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement4TypeCompile, horizontalArrangement4Symbol,
+          horizontalArrangement4Thunk);
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit106, Lit107, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, button5Type, button5Symbol,
+          button5ReplThunk), result);
     } else {
-      addToComponents(Lit101, Lit111, Lit107, lambda$Fn24);
+      addToComponents(horizontalArrangement4Symbol, button5TypeCompile, button5Symbol, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit112, Button5$Click);
+      runtime.addToCurrentFormEnvironment(button5$ClickSymbol, Button5$ClickProc);
     } else {
-      addToFormEnvironment(Lit112, Button5$Click);
+      addToFormEnvironment(button5$ClickSymbol, Button5$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
           "Click");
     } else {
-      addToEvents(Lit107, Lit65);
+      addToEvents(button5Symbol, clickSymbol);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit113, Lit114, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, label3Type, label3Symbol,
+          Boolean.FALSE), result);
     } else {
-      addToComponents(Lit101, Lit115, Lit114, Boolean.FALSE);
+      addToComponents(horizontalArrangement4Symbol, label3TypeCompile, label3Symbol, Boolean.FALSE);
     }
     down03 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit116, Lit117, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, down03Type, down03Symbol,
+          down03ReplThunk), result);
     } else {
-      addToComponents(Lit101, Lit120, Lit117, lambda$Fn26);
+      addToComponents(horizontalArrangement4Symbol, down03TypeCompile, down03Symbol, down03Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit122, down03$Click);
+      runtime.addToCurrentFormEnvironment(down03$ClickSymbol, down03$ClickProc);
     } else {
-      addToFormEnvironment(Lit122, down03$Click);
+      addToFormEnvironment(down03$ClickSymbol, down03$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "down03",
           "Click");
     } else {
-      addToEvents(Lit117, Lit65);
+      addToEvents(down03Symbol, clickSymbol);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit123, Lit124, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement5Type,
+          horizontalArrangement5Symbol, horizontalArrangement5ReplThunk), result);
     } else {
-      addToComponents(Lit36, Lit128, Lit124, lambda$Fn28);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement5TypeCompile, horizontalArrangement5Symbol,
+          horizontalArrangement5Thunk);
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit129, Lit130, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button7Type, button7Symbol,
+          button7ReplThunk), result);
     } else {
-      addToComponents(Lit124, Lit134, Lit130, lambda$Fn30);
+      addToComponents(horizontalArrangement5Symbol, button7TypeCompile, button7Symbol, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit135, Button7$Click);
+      runtime.addToCurrentFormEnvironment(button7$ClickSymbol, Button7$ClickProc);
     } else {
-      addToFormEnvironment(Lit135, Button7$Click);
+      addToFormEnvironment(button7$ClickSymbol, Button7$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
           "Click");
     } else {
-      addToEvents(Lit130, Lit65);
+      addToEvents(button7Symbol, clickSymbol);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit136, Lit137, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label4Type, label4Symbol,
+          Boolean.FALSE), result);
     } else {
-      addToComponents(Lit124, Lit138, Lit137, Boolean.FALSE);
+      addToComponents(horizontalArrangement5Symbol, label4TypeCompile, label4Symbol, Boolean.FALSE);
     }
     down04 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit139, Lit140, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, down04Type, down04Symbol,
+          down04ReplThunk), result);
     } else {
-      addToComponents(Lit124, Lit143, Lit140, lambda$Fn32);
+      addToComponents(horizontalArrangement5Symbol, down04TypeCompile, down04Symbol, down04Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit145, down04$Click);
+      runtime.addToCurrentFormEnvironment(down04$ClickSymbol, down04$ClickProc);
     } else {
-      addToFormEnvironment(Lit145, down04$Click);
+      addToFormEnvironment(down04$ClickSymbol, down04$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "down04",
           "Click");
     } else {
-      addToEvents(Lit140, Lit65);
+      addToEvents(down04Symbol, clickSymbol);
     }
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit146, Lit147, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement6Type,
+          horizontalArrangement6Symbol, horizontalArrangement6ReplThunk), result);
     } else {
-      addToComponents(Lit36, Lit151, Lit147, lambda$Fn34);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement6TypeCompile, horizontalArrangement6Symbol,
+          horizontalArrangement6Thunk);
     }
     Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit152, Lit153, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, button9Type, button9Symbol,
+          button9ReplThunk), result);
     } else {
-      addToComponents(Lit147, Lit157, Lit153, lambda$Fn36);
+      addToComponents(horizontalArrangement6Symbol, button9TypeCompile, button9Symbol, button9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit158, Button9$Click);
+      runtime.addToCurrentFormEnvironment(button9$ClickSymbol, Button9$ClickProc);
     } else {
-      addToFormEnvironment(Lit158, Button9$Click);
+      addToFormEnvironment(button9$ClickSymbol, Button9$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
           "Click");
     } else {
-      addToEvents(Lit153, Lit65);
+      addToEvents(button9Symbol, clickSymbol);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit159, Lit160, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, label5Type, label5Symbol,
+          Boolean.FALSE), result);
     } else {
-      addToComponents(Lit147, Lit161, Lit160, Boolean.FALSE);
+      addToComponents(horizontalArrangement6Symbol, label5TypeCompile, label5Symbol, Boolean.FALSE);
     }
     down05 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit162, Lit163, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, down05Type, down05Symbol,
+          down05ReplThunk), result);
     } else {
-      addToComponents(Lit147, Lit166, Lit163, lambda$Fn38);
+      addToComponents(horizontalArrangement6Symbol, down05TypeCompile, down05Symbol, down05Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit168, down05$Click);
+      runtime.addToCurrentFormEnvironment(down05$ClickSymbol, down05$ClickProc);
     } else {
-      addToFormEnvironment(Lit168, down05$Click);
+      addToFormEnvironment(down05$ClickSymbol, down05$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "down05",
           "Click");
     } else {
-      addToEvents(Lit163, Lit65);
+      addToEvents(down05Symbol, clickSymbol);
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit169, Lit170, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement7Type,
+          horizontalArrangement7Symbol, horizontalArrangement7ReplThunk), result);
     } else {
-      addToComponents(Lit36, Lit174, Lit170, lambda$Fn40);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement7TypeCompile, horizontalArrangement7Symbol,
+          horizontalArrangement7Thunk);
     }
     Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit175, Lit176, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, button11Type, button11Symbol,
+          button11ReplThunk), result);
     } else {
-      addToComponents(Lit170, Lit180, Lit176, lambda$Fn42);
+      addToComponents(horizontalArrangement7Symbol, button11TypeCompile, button11Symbol, button11Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit181, Button11$Click);
+      runtime.addToCurrentFormEnvironment(button11$ClickSymbol, Button11$ClickProc);
     } else {
-      addToFormEnvironment(Lit181, Button11$Click);
+      addToFormEnvironment(button11$ClickSymbol, Button11$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
           "Click");
     } else {
-      addToEvents(Lit176, Lit65);
+      addToEvents(button11Symbol, clickSymbol);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit182, Lit183, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, label6Type, label6Symbol,
+          Boolean.FALSE), result);
     } else {
-      addToComponents(Lit170, Lit184, Lit183, Boolean.FALSE);
+      addToComponents(horizontalArrangement7Symbol, label6TypeCompile, label6Symbol, Boolean.FALSE);
     }
     down06 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit170, Lit185, Lit186, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, down06Type, down06Symbol,
+          down06ReplThunk), result);
     } else {
-      addToComponents(Lit170, Lit189, Lit186, lambda$Fn44);
+      addToComponents(horizontalArrangement7Symbol, down06TypeCompile, down06Symbol, down06Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit191, down06$Click);
+      runtime.addToCurrentFormEnvironment(down06$ClickSymbol, down06$ClickProc);
     } else {
-      addToFormEnvironment(Lit191, down06$Click);
+      addToFormEnvironment(down06$ClickSymbol, down06$ClickProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "down06",
           "Click");
     } else {
-      addToEvents(Lit186, Lit65);
+      addToEvents(down06Symbol, clickSymbol);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The Activity starters and Players sit directly in the form, not in an arrangement, so they
-      // are created with Lit0 as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit74, lambda$Fn45), $result);
+      // are created with ringtoneSymbol as their container.
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, activityStarter1Type, activityStarter1Symbol,
+          activityStarter1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit195, Lit74, lambda$Fn46);
+      addToComponents(ringtoneSymbol, activityStarter1TypeCompile, activityStarter1Symbol, activityStarter1Thunk);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit98, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, activityStarter2Type, activityStarter2Symbol,
+          activityStarter2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit197, Lit98, lambda$Fn48);
+      addToComponents(ringtoneSymbol, activityStarter2TypeCompile, activityStarter2Symbol, activityStarter2Thunk);
     }
     Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit121, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, activityStarter3Type, activityStarter3Symbol,
+          activityStarter3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit199, Lit121, lambda$Fn50);
+      addToComponents(ringtoneSymbol, activityStarter3TypeCompile, activityStarter3Symbol, activityStarter3Thunk);
     }
     Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit144, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, activityStarter4Type, activityStarter4Symbol,
+          activityStarter4ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit201, Lit144, lambda$Fn52);
+      addToComponents(ringtoneSymbol, activityStarter4TypeCompile, activityStarter4Symbol, activityStarter4Thunk);
     }
     Activity_Starter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit167, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, activityStarter5Type, activityStarter5Symbol,
+          activityStarter5ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit203, Lit167, lambda$Fn54);
+      addToComponents(ringtoneSymbol, activityStarter5TypeCompile, activityStarter5Symbol, activityStarter5Thunk);
     }
     Activity_Starter6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit190, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, activityStarter6Type, activityStarter6Symbol,
+          activityStarter6ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit205, Lit190, lambda$Fn56);
+      addToComponents(ringtoneSymbol, activityStarter6TypeCompile, activityStarter6Symbol, activityStarter6Thunk);
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit14, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, player1Type, player1Symbol, player1ReplThunk),
+          result);
     } else {
-      addToComponents(Lit0, Lit210, Lit14, lambda$Fn58);
+      addToComponents(ringtoneSymbol, player1TypeCompile, player1Symbol, player1Thunk);
     }
     Player2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit211, Lit16, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, player2Type, player2Symbol, player2ReplThunk),
+          result);
     } else {
-      addToComponents(Lit0, Lit212, Lit16, lambda$Fn60);
+      addToComponents(ringtoneSymbol, player2TypeCompile, player2Symbol, player2Thunk);
     }
     Player3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit213, Lit17, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, player3Type, player3Symbol, player3ReplThunk),
+          result);
     } else {
-      addToComponents(Lit0, Lit214, Lit17, lambda$Fn62);
+      addToComponents(ringtoneSymbol, player3TypeCompile, player3Symbol, player3Thunk);
     }
     Player4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit215, Lit18, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, player4Type, player4Symbol, player4ReplThunk),
+          result);
     } else {
-      addToComponents(Lit0, Lit216, Lit18, lambda$Fn64);
+      addToComponents(ringtoneSymbol, player4TypeCompile, player4Symbol, player4Thunk);
     }
     Player5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit217, Lit19, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, player5Type, player5Symbol, player5ReplThunk),
+          result);
     } else {
-      addToComponents(Lit0, Lit218, Lit19, lambda$Fn66);
+      addToComponents(ringtoneSymbol, player5TypeCompile, player5Symbol, player5Thunk);
     }
     Player6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit219, Lit20, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(ringtoneSymbol, player6Type, player6Symbol, player6ReplThunk),
+          result);
     } else {
-      addToComponents(Lit0, Lit220, Lit20, lambda$Fn68);
+      addToComponents(ringtoneSymbol, player6TypeCompile, player6Symbol, player6Thunk);
     }
     // This runs last, after every component and handler has been registered or queued.
     runtime.initRuntime();
@@ -1158,14 +1208,14 @@ public class ringtone extends Form implements Runnable {
    * Same property settings as the REPL branch at the top of run(); a change to one must be made to
    * the other.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Vande_mataram", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "background.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Fixed", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit4);
+  static Object ringtoneProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ringtoneSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ringtoneSymbol, appNameSymbol, "Vande_mataram", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ringtoneSymbol, backgroundImageSymbol, "background.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ringtoneSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ringtoneSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ringtoneSymbol, sizingSymbol, "Fixed", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ringtoneSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   // ringtone.Initialize
@@ -1173,7 +1223,7 @@ public class ringtone extends Form implements Runnable {
     runtime.setThisForm();
     // Looks up the global *the-null-value*, falling back to the runtime's null value when it is
     // not bound.
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   // ringtone.BackPressed
@@ -1181,91 +1231,112 @@ public class ringtone extends Form implements Runnable {
     runtime.setThisForm();
     // Every Player is stopped before the screen changes, so no audio keeps playing after the
     // screen is left.
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
-    // Lit21 lists one coercion type per argument, here text for "Screen2"; adding an argument
-    // needs a matching entry. The last string is the description used when reporting a failure of
-    // the primitive.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit21,
-        "open another screen");
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
+    // backPressedOpenScreenPosition lists one coercion type per argument, here text for "Screen2";
+    // adding an argument needs a matching entry. The last string is the description used when
+    // reporting a failure of the primitive.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"),
+        backPressedOpenScreenPosition, "open another screen");
   }
 
   /**
-   * lambda4 and lambda5 have identical bodies, one for each branch of run(); keep them in step.
-   * The same holds for every following pair, up to lambda68 and lambda69.
+   * horizontalArrangement1ReplInit and horizontalArrangement1Init have identical bodies, one for each
+   * branch of run(); keep them in step. The same holds for every following pair, up to
+   * player6ReplInit and player6Init.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit31, Lit32, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit33, Lit32, Lit28);
+  static Object horizontalArrangement1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, buttonAndRowAlignment,
+        numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol,
+        horizontalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit31, Lit32, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit33, Lit32, Lit28);
+  static Object horizontalArrangement1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, buttonAndRowAlignment,
+        numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol,
+        horizontalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit37, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Lit38, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit39, Lit28);
+  static Object verticalArrangement1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol,
+        verticalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit37, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Lit38, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit39, Lit28);
+  static Object verticalArrangement1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol,
+        verticalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit29, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit31, Lit44, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Lit32, Lit28);
+  static Object horizontalArrangement8ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol,
+        horizontalArrangement8BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit29, Lit43, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit31, Lit44, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Lit32, Lit28);
+  static Object horizontalArrangement8Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, backgroundColorSymbol,
+        horizontalArrangement8BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Lit48, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit31, Lit49, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit33, Lit50, Lit28);
+  static Object horizontalArrangement2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol,
+        horizontalArrangement2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit29, Lit48, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit31, Lit49, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit33, Lit50, Lit28);
+  static Object horizontalArrangement2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol,
+        horizontalArrangement2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit31, Lit55, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit57, "Ae mere Watan ke logon", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit59, Lit60, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit61, Lit28);
+  static Object play01ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(play01Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(play01Symbol, heightSymbol, play01Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(play01Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(play01Symbol, textSymbol, "Ae mere Watan ke logon", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(play01Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(play01Symbol, textColorSymbol, play01TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(play01Symbol, widthSymbol, play01Width, numberTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit31, Lit55, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit57, "Ae mere Watan ke logon", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit59, Lit60, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit61, Lit28);
+  static Object play01Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(play01Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(play01Symbol, heightSymbol, play01Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(play01Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(play01Symbol, textSymbol, "Ae mere Watan ke logon", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(play01Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(play01Symbol, textColorSymbol, play01TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(play01Symbol, widthSymbol, play01Width, numberTypeSymbol);
   }
 
   // ringtone.play01.Click
@@ -1273,24 +1344,24 @@ public class ringtone extends Form implements Runnable {
     runtime.setThisForm();
     // Starts Player1 and stops the other five, so at most one tune plays at a time. Each of the
     // following play handlers starts its own Player and stops the rest the same way.
-    runtime.callComponentMethod(Lit14, Lit63, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Lit71, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit33, Lit72, Lit28);
+  static Object down01ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down01Symbol, heightSymbol, down01Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down01Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down01Symbol, widthSymbol, down01Width, numberTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit31, Lit71, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit33, Lit72, Lit28);
+  static Object down01Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down01Symbol, heightSymbol, down01Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down01Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down01Symbol, widthSymbol, down01Width, numberTypeSymbol);
   }
 
   // ringtone.down01.Click
@@ -1299,45 +1370,51 @@ public class ringtone extends Form implements Runnable {
     // Starts Activity_Starter1, which opens its DataUri with the VIEW action set in its
     // initializer, and then stops all six Players. down02 to down06 follow the same pattern with
     // the starter of the same number.
-    runtime.callComponentMethod(Lit74, Lit75, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit29, Lit79, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit31, Lit80, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Lit81, Lit28);
+  static Object horizontalArrangement3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol,
+        horizontalArrangement3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit29, Lit79, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit31, Lit80, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit33, Lit81, Lit28);
+  static Object horizontalArrangement3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol,
+        horizontalArrangement3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit31, Lit85, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit57, "Dil Diya hai Jaan bhi denge", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit59, Lit86, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit87, Lit28);
+  static Object button3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "Dil Diya hai Jaan bhi denge", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit31, Lit85, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit57, "Dil Diya hai Jaan bhi denge", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit59, Lit86, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit87, Lit28);
+  static Object button3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "Dil Diya hai Jaan bhi denge", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberTypeSymbol);
   }
 
   // ringtone.Button3.Click
@@ -1345,439 +1422,463 @@ public class ringtone extends Form implements Runnable {
     runtime.setThisForm();
     // Button3 plays Player2; Button5, Button7, Button9 and Button11 map in order to Player3,
     // Player4, Player5 and Player6.
-    runtime.callComponentMethod(Lit16, Lit63, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, startSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Lit95, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Lit96, Lit28);
+  static Object down02ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down02Symbol, heightSymbol, down02Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down02Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down02Symbol, widthSymbol, down02Width, numberTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit31, Lit95, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit33, Lit96, Lit28);
+  static Object down02Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down02Symbol, heightSymbol, down02Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down02Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down02Symbol, widthSymbol, down02Width, numberTypeSymbol);
   }
 
   // ringtone.down02.Click
   public Object down02$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit98, Lit75, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit102, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit103, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit104, Lit28);
+  static Object horizontalArrangement4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol,
+        horizontalArrangement4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit102, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit103, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Lit104, Lit28);
+  static Object horizontalArrangement4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol,
+        horizontalArrangement4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Lit108, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit57, "Maa Tujhe Salaam", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit59, Lit109, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit33, Lit110, Lit28);
+  static Object button5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textSymbol, "Maa Tujhe Salaam", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5Width, numberTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Lit108, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit57, "Maa Tujhe Salaam", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit59, Lit109, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit33, Lit110, Lit28);
+  static Object button5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textSymbol, "Maa Tujhe Salaam", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, button5TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5Width, numberTypeSymbol);
   }
 
   // ringtone.Button5.Click
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit17, Lit63, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, startSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit118, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit119, Lit28);
+  static Object down03ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down03Symbol, heightSymbol, down03Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down03Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down03Symbol, widthSymbol, down03Width, numberTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit31, Lit118, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit33, Lit119, Lit28);
+  static Object down03Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down03Symbol, heightSymbol, down03Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down03Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down03Symbol, widthSymbol, down03Width, numberTypeSymbol);
   }
 
   // ringtone.down03.Click
   public Object down03$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit121, Lit75, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(activityStarter3Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit29, Lit125, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit31, Lit126, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit127, Lit28);
+  static Object horizontalArrangement5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol,
+        horizontalArrangement5BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit29, Lit125, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit31, Lit126, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Lit127, Lit28);
+  static Object horizontalArrangement5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorSymbol,
+        horizontalArrangement5BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit31, Lit131, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit57, "Mile Sur Mera Tumhara", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit59, Lit132, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit33, Lit133, Lit28);
+  static Object button7ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "Mile Sur Mera Tumhara", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button7Width, numberTypeSymbol);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit31, Lit131, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit57, "Mile Sur Mera Tumhara", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit59, Lit132, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit33, Lit133, Lit28);
+  static Object button7Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, button7Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "Mile Sur Mera Tumhara", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, button7Width, numberTypeSymbol);
   }
 
   // ringtone.Button7.Click
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit18, Lit63, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, startSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit31, Lit141, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit33, Lit142, Lit28);
+  static Object down04ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down04Symbol, heightSymbol, down04Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down04Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down04Symbol, widthSymbol, down04Width, numberTypeSymbol);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit31, Lit141, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit33, Lit142, Lit28);
+  static Object down04Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down04Symbol, heightSymbol, down04Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down04Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down04Symbol, widthSymbol, down04Width, numberTypeSymbol);
   }
 
   // ringtone.down04.Click
   public Object down04$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit144, Lit75, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(activityStarter4Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Lit148, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit31, Lit149, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit33, Lit150, Lit28);
+  static Object horizontalArrangement6ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol,
+        horizontalArrangement6BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit29, Lit148, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit31, Lit149, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit33, Lit150, Lit28);
+  static Object horizontalArrangement6Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol,
+        horizontalArrangement6BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, horizontalArrangement6Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit31, Lit154, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit57, "Sare jahan se acha", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit59, Lit155, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit33, Lit156, Lit28);
+  static Object button9ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "Sare jahan se acha", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button9Width, numberTypeSymbol);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit31, Lit154, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit57, "Sare jahan se acha", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit59, Lit155, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit33, Lit156, Lit28);
+  static Object button9Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, button9Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "Sare jahan se acha", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, button9Width, numberTypeSymbol);
   }
 
   // ringtone.Button9.Click
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit19, Lit63, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, startSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit31, Lit164, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit33, Lit165, Lit28);
+  static Object down05ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down05Symbol, heightSymbol, down05Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down05Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down05Symbol, widthSymbol, down05Width, numberTypeSymbol);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit31, Lit164, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit33, Lit165, Lit28);
+  static Object down05Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down05Symbol, heightSymbol, down05Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down05Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down05Symbol, widthSymbol, down05Width, numberTypeSymbol);
   }
 
   // ringtone.down05.Click
   public Object down05$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit167, Lit75, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(activityStarter5Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit29, Lit171, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit31, Lit172, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit33, Lit173, Lit28);
+  static Object horizontalArrangement7ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol,
+        horizontalArrangement7BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, horizontalArrangement7Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit29, Lit171, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit31, Lit172, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit33, Lit173, Lit28);
+  static Object horizontalArrangement7Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, backgroundColorSymbol,
+        horizontalArrangement7BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, horizontalArrangement7Height,
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthSymbol, horizontalArrangement7Width,
+        numberTypeSymbol);
   }
 
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit31, Lit177, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit57, "vande matram", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit59, Lit178, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit33, Lit179, Lit28);
+  static Object button11ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "vande matram", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button11Width, numberTypeSymbol);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit54, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit31, Lit177, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit56, "playringtone.jpg", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit57, "vande matram", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit58, Lit27, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit59, Lit178, Lit28);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit33, Lit179, Lit28);
+  static Object button11Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, button11Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, imageSymbol, "playringtone.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "vande matram", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textAlignmentSymbol, buttonAndRowAlignment, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, button11Width, numberTypeSymbol);
   }
 
   // ringtone.Button11.Click
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit20, Lit63, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player6Symbol, startSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit31, Lit187, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit33, Lit188, Lit28);
+  static Object down06ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down06Symbol, heightSymbol, down06Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down06Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down06Symbol, widthSymbol, down06Width, numberTypeSymbol);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit31, Lit187, Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit56, "downloadbutton.jpg", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit33, Lit188, Lit28);
+  static Object down06Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(down06Symbol, heightSymbol, down06Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(down06Symbol, imageSymbol, "downloadbutton.jpg", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(down06Symbol, widthSymbol, down06Width, numberTypeSymbol);
   }
 
   // ringtone.down06.Click
   public Object down06$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit190, Lit75, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit17, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit18, Lit15, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit19, Lit15, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit20, Lit15, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(activityStarter6Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player2Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player3Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player4Symbol, stopSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player5Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(player6Symbol, stopSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object activityStarter1ReplInit() throws Throwable {
     // Action and DataUri together make StartActivity open the download link in whichever app
     // handles a VIEW request for it.
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_1&export=download", Lit6);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_1&export=download", textTypeSymbol);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_1&export=download", Lit6);
+  static Object activityStarter1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_1&export=download", textTypeSymbol);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_2&export=download", Lit6);
+  static Object activityStarter2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_2&export=download", textTypeSymbol);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_2&export=download", Lit6);
+  static Object activityStarter2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_2&export=download", textTypeSymbol);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_3&export=download", Lit6);
+  static Object activityStarter3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_3&export=download", textTypeSymbol);
   }
 
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_3&export=download", Lit6);
+  static Object activityStarter3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_3&export=download", textTypeSymbol);
   }
 
-  static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_4&export=download", Lit6);
+  static Object activityStarter4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_4&export=download", textTypeSymbol);
   }
 
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_4&export=download", Lit6);
+  static Object activityStarter4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_4&export=download", textTypeSymbol);
   }
 
-  static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_5&export=download", Lit6);
+  static Object activityStarter5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_5&export=download", textTypeSymbol);
   }
 
-  static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_5&export=download", Lit6);
+  static Object activityStarter5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_5&export=download", textTypeSymbol);
   }
 
-  static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_6&export=download", Lit6);
+  static Object activityStarter6ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_6&export=download", textTypeSymbol);
   }
 
-  static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit193, "android.intent.action.VIEW", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit194,
-        "https://drive.google.com/uc?authuser=0&id=FILE_ID_6&export=download", Lit6);
+  static Object activityStarter6Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, dataUriSymbol,
+        "https://drive.google.com/uc?authuser=0&id=FILE_ID_6&export=download", textTypeSymbol);
   }
 
-  static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit207, "AeMereWatan.mp3", Lit6);
+  static Object player1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "AeMereWatan.mp3", textTypeSymbol);
     // Volume is set to 100 on every Player; Source names a media file the package must contain.
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit208, Lit209, Lit28);
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
-  static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit207, "AeMereWatan.mp3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit208, Lit209, Lit28);
+  static Object player1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "AeMereWatan.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
-  static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit207, "DilDiyaHai.mp3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit208, Lit209, Lit28);
+  static Object player2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "DilDiyaHai.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player2Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
-  static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit207, "DilDiyaHai.mp3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit208, Lit209, Lit28);
+  static Object player2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "DilDiyaHai.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player2Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
-  static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit207, "MaaTujheSalam.mp3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit208, Lit209, Lit28);
+  static Object player3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player3Symbol, sourceSymbol, "MaaTujheSalam.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player3Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
-  static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit207, "MaaTujheSalam.mp3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit208, Lit209, Lit28);
+  static Object player3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player3Symbol, sourceSymbol, "MaaTujheSalam.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player3Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
-  static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit207, "MileSurMera.mp3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit208, Lit209, Lit28);
+  static Object player4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player4Symbol, sourceSymbol, "MileSurMera.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player4Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
-  static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit207, "MileSurMera.mp3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit208, Lit209, Lit28);
+  static Object player4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player4Symbol, sourceSymbol, "MileSurMera.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player4Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
-  static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit207, "SareJahanseAcha.mp3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit208, Lit209, Lit28);
+  static Object player5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player5Symbol, sourceSymbol, "SareJahanseAcha.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player5Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
-  static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit207, "SareJahanseAcha.mp3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit208, Lit209, Lit28);
+  static Object player5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player5Symbol, sourceSymbol, "SareJahanseAcha.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player5Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
-  static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit207, "VandeMataram1.mp3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit208, Lit209, Lit28);
+  static Object player6ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player6Symbol, sourceSymbol, "VandeMataram1.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player6Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
-  static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit207, "VandeMataram1.mp3", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit208, Lit209, Lit28);
+  static Object player6Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(player6Symbol, sourceSymbol, "VandeMataram1.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(player6Symbol, volumeSymbol, playerVolume, numberTypeSymbol);
   }
 
   // Get simple name of component
@@ -1803,17 +1904,17 @@ public class ringtone extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object object) {
     // Rebinding an existing name replaces its value; run() and $define rely on this to install
     // handlers and component objects.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, object));
+    formEnvironment.put(name, object);
   }
 
   // Lookup the component in form's global environment
   // Also allows us to specify a default value
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int i;
     // The environment is only created inside run(), so before that this lookup must not
     // dereference it.
-    if (form$Mnenvironment == null) {
+    if (formEnvironment == null) {
       i = 1;
     } else {
       i = 0;
@@ -1823,51 +1924,51 @@ public class ringtone extends Form implements Runnable {
     // Worked example of the bit test: with no environment, i goes 1 then 2, bit 0 is clear and the
     // default comes back without touching the environment; with an environment, i goes 0 then 1,
     // bit 0 is set and the name must also be bound before get() runs. So a null environment or an
-    // unbound name both yield default$Mnvalue, never an exception.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // unbound name both yield defaultValue, never an exception.
+    return (x ? formEnvironment.isBound(name) : x) ? formEnvironment.get(name) : defaultValue;
   }
 
   // Check if name is bound in the form's global environment
   public boolean isBoundInFormEnvironment(Symbol name) {
     // Unlike lookupInFormEnvironment, this does not check for a missing environment; it relies on
     // run() having created it.
-    return form$Mnenvironment.isBound(name);
+    return formEnvironment.isBound(name);
   }
 
   // Add name to form's global variable environment
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment,
         object));
-    global$Mnvar$Mnenvironment.put(name, object);
+    globalVarEnvironment.put(name, object);
   }
 
   // Add a component event to the list of events to register
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a (component . event) pair, consed onto the front, so the list is
     // newest-first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
 
   // Add a component description to the list of components to create
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
     // Descriptor layout is (container type name init-thunk); $define reads the fields back with
     // car, cadr, caddr and cadddr, so the order must not change.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), componentsToCreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Entries are (var thunk); the thunk is called once in $define and its result is stored in the
     // global variable environment.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
 
   // Add do-after-form-creation thunk to the list of
   // form created thunks
   public void addToFormDoAfterCreation(Object thunk) {
     // Newest-first like the other lists; $define reverses it before forcing.
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
 
   public void sendError(Object error) {
@@ -1880,15 +1981,15 @@ public class ringtone extends Form implements Runnable {
     try {
       // The message is obtained by calling getMessage through Kawa's named-part lookup, so any
       // object with that method works.
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // YailRuntimeError supplies its own error type for the alert title; anything else is shown
       // as "Runtime Error".
       RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
+    } catch (Throwable undeclared) {
       // Rethrows without wrapping, so the caller sees the original exception type.
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1951,9 +2052,9 @@ public class ringtone extends Form implements Runnable {
     boolean x = true;
     // Generic handlers are looked up under "any$", then the component's simple class name, then
     // "$", then the event name; for a Button click that is any$Button$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default, so an absent generic handler is skipped silently.
     if (handler != Boolean.FALSE) {
       try {
@@ -2006,10 +2107,10 @@ public class ringtone extends Form implements Runnable {
       // moving it earlier would leave the field null for the rest of the form's life.
       ringtone = this;
       // The form is bound under its own name before any component is created, because the Activity
-      // starters, the Players and Horizontal_Arrangement1 all name Lit0 as their container and
-      // look it up by that symbol in the creation loop below.
-      addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
+      // starters, the Players and Horizontal_Arrangement1 all name ringtoneSymbol as their
+      // container and look it up by that symbol in the creation loop below.
+      addToFormEnvironment(ringtoneSymbol, this);
+      LList events = eventsToRegister;
       Pair pair;
       // Events were consed onto the front of the list, so they are registered here in the reverse
       // of the order run() added them. When the REPL flag was set, run() registered events
@@ -2021,25 +2122,25 @@ public class ringtone extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
-        Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object o1 = lists.car.apply1(eventInfo);
         String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
+        Object o2 = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
       }
       try {
-        // components$Mnto$Mncreate was built by consing onto the front, so it holds the newest
+        // componentsToCreate was built by consing onto the front, so it holds the newest
         // entry first. Reversing it restores the order in which run() added the components, and
         // that order puts parents before children.
-        LList components = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(componentsToCreate);
         // This global is added here and not in run(), yet it is still picked up because the global
         // variable list is reversed and walked further down.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         Pair pair1;
         // The do-after-creation thunks are forced before any component exists, and in the order
         // they were added. Here that applies the form-level properties queued in run(): app name,
         // background image, orientation, sizing, status bar and title.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair1.getCdr()) {
+        for (Object o = lists.reverse(formDoAfterCreation); o != LList.Empty; o = pair1.getCdr()) {
           try {
             pair1 = (Pair) o;
             o = pair1;
@@ -2049,20 +2150,20 @@ public class ringtone extends Form implements Runnable {
           misc.force(pair1.getCar());
         }
         // Create each component inside its container
-        LList component$Mndescriptors = components;
+        LList componentDescriptors = components;
         Pair pair2;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair2.getCdr()) {
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
           try {
             pair2 = (Pair) o;
             o = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair2.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object componentInfo = pair2.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object o2 = lists.car.apply1(componentInfo);
           Symbol symbol;
           try {
             symbol = (Symbol) o2;
@@ -2070,39 +2171,39 @@ public class ringtone extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, o2);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(symbol);
           // Invoke.make builds an instance of the class named by the type string, passing the
           // container object to its constructor. The container comes from a lookup whose default
           // is Boolean.FALSE, so a container must appear earlier in the descriptor list than its
           // children. That holds only while run() adds every arrangement before the components
           // placed inside it.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The Java field is filled by reflection using the component's symbol name, so each
           // component field of this class must be spelled exactly like the name given to
           // addToComponents, for example play01 or Horizontal_Arrangement3.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol symbol1;
           try {
-            symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
+            symbol1 = (Symbol) componentName;
+            componentName = symbol1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(symbol1, componentObject);
         }
         // Initialize the global variables
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(globalVarsToCreate);
         Pair pair3;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair3.getCdr()) {
+        for (Object o = varValPairs; o != LList.Empty; o = pair3.getCdr()) {
           try {
             pair3 = (Pair) o;
             o = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = pair3.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = pair3.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
@@ -2110,53 +2211,53 @@ public class ringtone extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
         // Run the property initializers of the components
-        component$Mndescriptors = components;
+        componentDescriptors = components;
         Pair pair4;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
           try {
             pair4 = (Pair) o;
             o = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = pair4.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Labels were queued with Boolean.FALSE in place of an initializer, and they are skipped
           // here; any other value must be a thunk that takes no arguments.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair pair5;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
           try {
             pair5 = (Pair) o;
             o = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair5.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = pair5.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize is called on each component last, after every property is set, and in the
           // same parent-first order. The field read by name is the one filled by SlotSet during
           // creation.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // Concatenates the names of symbol arguments into one new symbol, for example a and bc give
     // abc. A non-symbol argument throws WrongType.
     LList symbols = LList.makeList(argsArray, 0);
@@ -2194,153 +2295,153 @@ public class ringtone extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   public ringtone() {
     // Registers this instance as the running Kawa module before its methods are built.
     ModuleInfo.register(this);
-    ringtone$frame frame1 = new ringtone$frame();
+    ringtone$frame frame = new ringtone$frame();
     // The frame calls back into this instance through $main, so it must be set before any of the
     // methods below can run.
-    frame1.$main = this;
-    SimpleSymbol symbol = Lit221;
+    frame.$main = this;
+    SimpleSymbol symbol = getSimpleNameSymbol;
     // The second argument selects which body the frame runs and must stay unique. The last is
     // Kawa's arity code, maximum shifted left by twelve bits plus minimum: 4097 means exactly one
     // argument.
-    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
-    onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit222;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = Lit223;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = Lit224;
+    getSimpleNameProc = new ModuleMethod(frame, 1, symbol, 4097);
+    onCreateProc = new ModuleMethod(frame, 2, "onCreate", 4097);
+    SimpleSymbol symbol1 = androidLogFormSymbol;
+    androidLogFormProc = new ModuleMethod(frame, 3, symbol1, 4097);
+    SimpleSymbol symbol2 = addToFormEnvironmentSymbol;
+    addToFormEnvironmentProc = new ModuleMethod(frame, 4, symbol2, 8194);
+    SimpleSymbol symbol3 = lookupInFormEnvironmentSymbol;
     // 8193 is 2<<12 plus 1, one or two arguments, matching lookupInFormEnvironment's optional
     // default value.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = Lit225;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = Lit226;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit227;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = Lit228;
+    lookupInFormEnvironmentProc = new ModuleMethod(frame, 5, symbol3, 8193);
+    SimpleSymbol symbol4 = isBoundInFormEnvironmentSymbol;
+    isBoundInFormEnvironmentProc = new ModuleMethod(frame, 7, symbol4, 4097);
+    SimpleSymbol symbol5 = addToGlobalVarEnvironmentSymbol;
+    addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 8, symbol5, 8194);
+    SimpleSymbol symbol6 = addToEventsSymbol;
+    addToEventsProc = new ModuleMethod(frame, 9, symbol6, 8194);
+    SimpleSymbol symbol7 = addToComponentsSymbol;
     // 16388 is 4<<12 plus 4, exactly four arguments, as for addToComponents, dispatchEvent and
     // dispatchGenericEvent; 0 marks the thunks and handlers, which take none.
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = Lit229;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = Lit230;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit231;
-    send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
-    process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = Lit232;
-    dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = Lit233;
-    dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = Lit234;
-    lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
+    addToComponentsProc = new ModuleMethod(frame, 10, symbol7, 16388);
+    SimpleSymbol symbol8 = addToGlobalVarsSymbol;
+    addToGlobalVarsProc = new ModuleMethod(frame, 11, symbol8, 8194);
+    SimpleSymbol symbol9 = addToFormDoAfterCreationSymbol;
+    addToFormDoAfterCreationProc = new ModuleMethod(frame, 12, symbol9, 4097);
+    SimpleSymbol symbol10 = sendErrorSymbol;
+    sendErrorProc = new ModuleMethod(frame, 13, symbol10, 4097);
+    processExceptionProc = new ModuleMethod(frame, 14, "process-exception", 4097);
+    SimpleSymbol symbol11 = dispatchEventSymbol;
+    dispatchEventProc = new ModuleMethod(frame, 15, symbol11, 16388);
+    SimpleSymbol symbol12 = dispatchGenericEventSymbol;
+    dispatchGenericEventProc = new ModuleMethod(frame, 16, symbol12, 16388);
+    SimpleSymbol symbol13 = lookupHandlerSymbol;
+    lookupHandlerProc = new ModuleMethod(frame, 17, symbol13, 8194);
+    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
-    lambda$Fn1 = method;
-    $define = new ModuleMethod(frame1, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-    SimpleSymbol symbol14 = Lit12;
-    ringtone$Initialize = new ModuleMethod(frame1, 21, symbol14, 0);
-    SimpleSymbol symbol15 = Lit22;
-    ringtone$BackPressed = new ModuleMethod(frame1, 22, symbol15, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 32, null, 0);
-    SimpleSymbol symbol16 = Lit64;
-    play01$Click = new ModuleMethod(frame1, 33, symbol16, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 35, null, 0);
-    SimpleSymbol symbol17 = Lit76;
-    down01$Click = new ModuleMethod(frame1, 36, symbol17, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 40, null, 0);
-    SimpleSymbol symbol18 = Lit89;
-    Button3$Click = new ModuleMethod(frame1, 41, symbol18, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 42, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 43, null, 0);
-    SimpleSymbol symbol19 = Lit99;
-    down02$Click = new ModuleMethod(frame1, 44, symbol19, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 45, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 47, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 48, null, 0);
-    SimpleSymbol symbol20 = Lit112;
-    Button5$Click = new ModuleMethod(frame1, 49, symbol20, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 51, null, 0);
-    SimpleSymbol symbol21 = Lit122;
-    down03$Click = new ModuleMethod(frame1, 52, symbol21, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 53, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 54, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 55, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 56, null, 0);
-    SimpleSymbol symbol22 = Lit135;
-    Button7$Click = new ModuleMethod(frame1, 57, symbol22, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 58, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 59, null, 0);
-    SimpleSymbol symbol23 = Lit145;
-    down04$Click = new ModuleMethod(frame1, 60, symbol23, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 61, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 62, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame1, 63, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 64, null, 0);
-    SimpleSymbol symbol24 = Lit158;
-    Button9$Click = new ModuleMethod(frame1, 65, symbol24, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 66, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame1, 67, null, 0);
-    SimpleSymbol symbol25 = Lit168;
-    down05$Click = new ModuleMethod(frame1, 68, symbol25, 0);
-    lambda$Fn39 = new ModuleMethod(frame1, 69, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame1, 70, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame1, 71, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame1, 72, null, 0);
-    SimpleSymbol symbol26 = Lit181;
-    Button11$Click = new ModuleMethod(frame1, 73, symbol26, 0);
-    lambda$Fn43 = new ModuleMethod(frame1, 74, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame1, 75, null, 0);
-    SimpleSymbol symbol27 = Lit191;
-    down06$Click = new ModuleMethod(frame1, 76, symbol27, 0);
-    lambda$Fn45 = new ModuleMethod(frame1, 77, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame1, 78, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame1, 79, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame1, 80, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame1, 81, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame1, 82, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame1, 83, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame1, 84, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame1, 85, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame1, 86, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame1, 87, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame1, 88, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame1, 89, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame1, 90, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame1, 91, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame1, 92, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame1, 93, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame1, 94, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame1, 95, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame1, 96, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame1, 97, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame1, 98, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame1, 99, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame1, 100, null, 0);
+    nullValueThunk = method;
+    defineProc = new ModuleMethod(frame, 19, "$define", 0);
+    ringtonePropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    SimpleSymbol symbol14 = ringtoneInitializeSymbol;
+    ringtoneInitializeProc = new ModuleMethod(frame, 21, symbol14, 0);
+    SimpleSymbol symbol15 = ringtoneBackPressedSymbol;
+    ringtoneBackPressedProc = new ModuleMethod(frame, 22, symbol15, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement8ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 30, null, 0);
+    play01ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    play01Thunk = new ModuleMethod(frame, 32, null, 0);
+    SimpleSymbol symbol16 = play01$ClickSymbol;
+    play01$ClickProc = new ModuleMethod(frame, 33, symbol16, 0);
+    down01ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    down01Thunk = new ModuleMethod(frame, 35, null, 0);
+    SimpleSymbol symbol17 = down01$ClickSymbol;
+    down01$ClickProc = new ModuleMethod(frame, 36, symbol17, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 38, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    button3Thunk = new ModuleMethod(frame, 40, null, 0);
+    SimpleSymbol symbol18 = button3$ClickSymbol;
+    Button3$ClickProc = new ModuleMethod(frame, 41, symbol18, 0);
+    down02ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    down02Thunk = new ModuleMethod(frame, 43, null, 0);
+    SimpleSymbol symbol19 = down02$ClickSymbol;
+    down02$ClickProc = new ModuleMethod(frame, 44, symbol19, 0);
+    horizontalArrangement4ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 46, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    button5Thunk = new ModuleMethod(frame, 48, null, 0);
+    SimpleSymbol symbol20 = button5$ClickSymbol;
+    Button5$ClickProc = new ModuleMethod(frame, 49, symbol20, 0);
+    down03ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    down03Thunk = new ModuleMethod(frame, 51, null, 0);
+    SimpleSymbol symbol21 = down03$ClickSymbol;
+    down03$ClickProc = new ModuleMethod(frame, 52, symbol21, 0);
+    horizontalArrangement5ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 54, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    button7Thunk = new ModuleMethod(frame, 56, null, 0);
+    SimpleSymbol symbol22 = button7$ClickSymbol;
+    Button7$ClickProc = new ModuleMethod(frame, 57, symbol22, 0);
+    down04ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    down04Thunk = new ModuleMethod(frame, 59, null, 0);
+    SimpleSymbol symbol23 = down04$ClickSymbol;
+    down04$ClickProc = new ModuleMethod(frame, 60, symbol23, 0);
+    horizontalArrangement6ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 62, null, 0);
+    button9ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    button9Thunk = new ModuleMethod(frame, 64, null, 0);
+    SimpleSymbol symbol24 = button9$ClickSymbol;
+    Button9$ClickProc = new ModuleMethod(frame, 65, symbol24, 0);
+    down05ReplThunk = new ModuleMethod(frame, 66, null, 0);
+    down05Thunk = new ModuleMethod(frame, 67, null, 0);
+    SimpleSymbol symbol25 = down05$ClickSymbol;
+    down05$ClickProc = new ModuleMethod(frame, 68, symbol25, 0);
+    horizontalArrangement7ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod(frame, 70, null, 0);
+    button11ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    button11Thunk = new ModuleMethod(frame, 72, null, 0);
+    SimpleSymbol symbol26 = button11$ClickSymbol;
+    Button11$ClickProc = new ModuleMethod(frame, 73, symbol26, 0);
+    down06ReplThunk = new ModuleMethod(frame, 74, null, 0);
+    down06Thunk = new ModuleMethod(frame, 75, null, 0);
+    SimpleSymbol symbol27 = down06$ClickSymbol;
+    down06$ClickProc = new ModuleMethod(frame, 76, symbol27, 0);
+    activityStarter1ReplThunk = new ModuleMethod(frame, 77, null, 0);
+    activityStarter1Thunk = new ModuleMethod(frame, 78, null, 0);
+    activityStarter2ReplThunk = new ModuleMethod(frame, 79, null, 0);
+    activityStarter2Thunk = new ModuleMethod(frame, 80, null, 0);
+    activityStarter3ReplThunk = new ModuleMethod(frame, 81, null, 0);
+    activityStarter3Thunk = new ModuleMethod(frame, 82, null, 0);
+    activityStarter4ReplThunk = new ModuleMethod(frame, 83, null, 0);
+    activityStarter4Thunk = new ModuleMethod(frame, 84, null, 0);
+    activityStarter5ReplThunk = new ModuleMethod(frame, 85, null, 0);
+    activityStarter5Thunk = new ModuleMethod(frame, 86, null, 0);
+    activityStarter6ReplThunk = new ModuleMethod(frame, 87, null, 0);
+    activityStarter6Thunk = new ModuleMethod(frame, 88, null, 0);
+    player1ReplThunk = new ModuleMethod(frame, 89, null, 0);
+    player1Thunk = new ModuleMethod(frame, 90, null, 0);
+    player2ReplThunk = new ModuleMethod(frame, 91, null, 0);
+    player2Thunk = new ModuleMethod(frame, 92, null, 0);
+    player3ReplThunk = new ModuleMethod(frame, 93, null, 0);
+    player3Thunk = new ModuleMethod(frame, 94, null, 0);
+    player4ReplThunk = new ModuleMethod(frame, 95, null, 0);
+    player4Thunk = new ModuleMethod(frame, 96, null, 0);
+    player5ReplThunk = new ModuleMethod(frame, 97, null, 0);
+    player5Thunk = new ModuleMethod(frame, 98, null, 0);
+    player6ReplThunk = new ModuleMethod(frame, 99, null, 0);
+    player6Thunk = new ModuleMethod(frame, 100, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2366,9 +2467,9 @@ public class ringtone extends Form implements Runnable {
 
   /**
    * Throws any throwable without declaring it. The declared return type lets callers write "throw
-   * rethrow$(e)" so the compiler treats that branch as ending there.
+   * rethrow(e)" so the compiler treats that branch as ending there.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
