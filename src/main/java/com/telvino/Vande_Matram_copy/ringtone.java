@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -517,9 +516,7 @@ public class ringtone extends Form implements Runnable {
       button11$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
       button11TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
       button11Width = IntNum.make(-1065);
-      int[] is = new int[2];
-      is[0] = -1;
-      button11TextColor = IntNum.make(is);
+      button11TextColor = IntNum.make(new int[] {-1, 0});
       button11Height = IntNum.make(-1008);
       button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       button11Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -542,9 +539,7 @@ public class ringtone extends Form implements Runnable {
       button9$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       button9TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
       button9Width = IntNum.make(-1065);
-      int[] is1 = new int[2];
-      is1[0] = -1;
-      button9TextColor = IntNum.make(is1);
+      button9TextColor = IntNum.make(new int[] {-1, 0});
       button9Height = IntNum.make(-1008);
       button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       button9Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -567,9 +562,7 @@ public class ringtone extends Form implements Runnable {
       button7$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       button7TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
       button7Width = IntNum.make(-1065);
-      int[] is2 = new int[2];
-      is2[0] = -1;
-      button7TextColor = IntNum.make(is2);
+      button7TextColor = IntNum.make(new int[] {-1, 0});
       button7Height = IntNum.make(-1008);
       button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       button7Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -592,9 +585,7 @@ public class ringtone extends Form implements Runnable {
       button5$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       button5TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
       button5Width = IntNum.make(-1065);
-      int[] is3 = new int[2];
-      is3[0] = -1;
-      button5TextColor = IntNum.make(is3);
+      button5TextColor = IntNum.make(new int[] {-1, 0});
       button5Height = IntNum.make(-1008);
       button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -617,9 +608,7 @@ public class ringtone extends Form implements Runnable {
       button3$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       button3TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
       button3Width = IntNum.make(-1065);
-      int[] is4 = new int[2];
-      is4[0] = -1;
-      button3TextColor = IntNum.make(is4);
+      button3TextColor = IntNum.make(new int[] {-1, 0});
       button3Height = IntNum.make(-1008);
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -645,9 +634,7 @@ public class ringtone extends Form implements Runnable {
       startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       play01TypeCompile = new FString("com.google.appinventor.components.runtime.Button");
       play01Width = IntNum.make(-1065);
-      int[] is5 = new int[2];
-      is5[0] = -1;
-      play01TextColor = IntNum.make(is5);
+      play01TextColor = IntNum.make(new int[] {-1, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -729,8 +716,8 @@ public class ringtone extends Form implements Runnable {
     debugForm = Boolean.FALSE;
     // The form environment takes the form's name, ringtone, from ringtoneSymbol.
     formEnvironment = Environment.make(misc.symbol$To$String(ringtoneSymbol));
-    FString string = strings.stringAppend(misc.symbol$To$String(ringtoneSymbol), "-global-vars");
-    globalVarEnvironment = Environment.make(string == null ? null : string.toString());
+    globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(ringtoneSymbol),
+        "-global-vars").toString());
     ringtone = null;
     formNameSymbol = ringtoneSymbol;
     eventsToRegister = LList.Empty;
@@ -1911,21 +1898,10 @@ public class ringtone extends Form implements Runnable {
   // Lookup the component in form's global environment
   // Also allows us to specify a default value
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
     // The environment is only created inside run(), so before that this lookup must not
-    // dereference it.
-    if (formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    // Worked example of the bit test: with no environment, i goes 1 then 2, bit 0 is clear and the
-    // default comes back without touching the environment; with an environment, i goes 0 then 1,
-    // bit 0 is set and the name must also be bound before get() runs. So a null environment or an
-    // unbound name both yield defaultValue, never an exception.
-    return (x ? formEnvironment.isBound(name) : x) ? formEnvironment.get(name) : defaultValue;
+    // dereference it. A null environment or an unbound name both yield defaultValue, never an
+    // exception.
+    return (formEnvironment != null && formEnvironment.isBound(name)) ? formEnvironment.get(name) : defaultValue;
   }
 
   // Check if name is bound in the form's global environment
@@ -1981,10 +1957,10 @@ public class ringtone extends Form implements Runnable {
     try {
       // The message is obtained by calling getMessage through Kawa's named-part lookup, so any
       // object with that method works.
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // YailRuntimeError supplies its own error type for the alert title; anything else is shown
       // as "Runtime Error".
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
@@ -1997,7 +1973,7 @@ public class ringtone extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // The identity check makes sure the handler runs only for the object actually bound to this
@@ -2009,47 +1985,41 @@ public class ringtone extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
-          if (this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
-          // Worked cases: a component other than the form gets PermissionDenied for any event; the
+          boolean fromThisForm = this == componentObject;
+          // A component other than the form gets PermissionDenied for any event; the
           // form itself also gets PermissionDenied, except when the failing event is its own
           // PermissionNeeded, which goes to processException so it does not raise PermissionDenied
           // on the form once more.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
           }
           // Any exception from the handler makes dispatchEvent return false; true means the
           // handler ran to the end.
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // A name that is not bound in the form environment has its delegation removed, so later
       // events for it stop being routed to this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   // Generic event dispatching entry point
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean x = true;
     // Generic handlers are looked up under "any$", then the component's simple class name, then
     // "$", then the event name; for a Button click that is any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2065,12 +2035,10 @@ public class ringtone extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          x = false;
-        }
+        boolean fromThisForm = this == componentObject;
         // The same permission rule as in dispatchEvent: only the form's own PermissionNeeded event
         // escapes PermissionDenied and goes to processException.
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -2087,7 +2055,7 @@ public class ringtone extends Form implements Runnable {
     // The symbol built here must match the names under which run() stores handlers, such as
     // play01$Click, or the lookup returns the default Boolean.FALSE.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   // Module entry point when it is running its "body"
@@ -2110,23 +2078,22 @@ public class ringtone extends Form implements Runnable {
       // starters, the Players and Horizontal_Arrangement1 all name ringtoneSymbol as their
       // container and look it up by that symbol in the creation loop below.
       addToFormEnvironment(ringtoneSymbol, this);
-      LList events = eventsToRegister;
-      Pair pair;
+      Pair eventPair;
       // Events were consed onto the front of the list, so they are registered here in the reverse
       // of the order run() added them. When the REPL flag was set, run() registered events
       // directly and left this list empty.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          pair = (Pair) o;
-          o = pair;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object eventInfo = pair.getCar();
-        Object o1 = lists.car.apply1(eventInfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object eventInfo = eventPair.getCar();
+        Object componentNameValue = lists.car.apply1(eventInfo);
+        String componentName = componentNameValue == null ? null : componentNameValue.toString();
+        Object eventNameValue = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName,
+            eventNameValue == null ? null : eventNameValue.toString());
       }
       try {
         // componentsToCreate was built by consing onto the front, so it holds the newest
@@ -2136,42 +2103,37 @@ public class ringtone extends Form implements Runnable {
         // This global is added here and not in run(), yet it is still picked up because the global
         // variable list is reversed and walked further down.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
-        Pair pair1;
+        Pair thunkPair;
         // The do-after-creation thunks are forced before any component exists, and in the order
         // they were added. Here that applies the form-level properties queued in run(): app name,
         // background image, orientation, sizing, status bar and title.
-        for (Object o = lists.reverse(formDoAfterCreation); o != LList.Empty; o = pair1.getCdr()) {
+        for (Object rest = lists.reverse(formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            pair1 = (Pair) o;
-            o = pair1;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          misc.force(pair1.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Create each component inside its container
-        LList componentDescriptors = components;
-        Pair pair2;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair2.getCdr()) {
+        Pair createPair;
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            pair2 = (Pair) o;
-            o = pair2;
+            createPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = pair2.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
-          Object o2 = lists.car.apply1(componentInfo);
-          Symbol symbol;
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Invoke.make builds an instance of the class named by the type string, passing the
           // container object to its constructor. The container comes from a lookup whose default
           // is Boolean.FALSE, so a container must appear earlier in the descriptor list than its
@@ -2182,49 +2144,43 @@ public class ringtone extends Form implements Runnable {
           // component field of this class must be spelled exactly like the name given to
           // addToComponents, for example play01 or Horizontal_Arrangement3.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) componentName;
-            componentName = symbol1;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol1, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Initialize the global variables
         LList varValPairs = lists.reverse(globalVarsToCreate);
-        Pair pair3;
-        for (Object o = varValPairs; o != LList.Empty; o = pair3.getCdr()) {
+        Pair varPair;
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            pair3 = (Pair) o;
-            o = pair3;
+            varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varVal = pair3.getCar();
+          Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol symbol;
+          Symbol varSymbol;
           try {
-            symbol = (Symbol) var;
-            var = symbol;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         // Run the property initializers of the components
-        componentDescriptors = components;
-        Pair pair4;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        Pair initPair;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair4 = (Pair) o;
-            o = pair4;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
+          Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Labels were queued with Boolean.FALSE in place of an initializer, and they are skipped
           // here; any other value must be a thunk that takes no arguments.
@@ -2232,17 +2188,15 @@ public class ringtone extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        Pair initializePair;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) o;
-            o = pair5;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called on each component last, after every property is set, and in the
           // same parent-first order. The field read by name is the one filled by SlotSet during
           // creation.
@@ -2260,20 +2214,16 @@ public class ringtone extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // Concatenates the names of symbol arguments into one new symbol, for example a and bc give
     // abc. A non-symbol argument throws WrongType.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -2285,12 +2235,12 @@ public class ringtone extends Form implements Runnable {
       // the argument order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) o;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -2306,52 +2256,35 @@ public class ringtone extends Form implements Runnable {
     // The frame calls back into this instance through $main, so it must be set before any of the
     // methods below can run.
     frame.$main = this;
-    SimpleSymbol symbol = getSimpleNameSymbol;
     // The second argument selects which body the frame runs and must stay unique. The last is
     // Kawa's arity code, maximum shifted left by twelve bits plus minimum: 4097 means exactly one
     // argument.
-    getSimpleNameProc = new ModuleMethod(frame, 1, symbol, 4097);
+    getSimpleNameProc = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreateProc = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = androidLogFormSymbol;
-    androidLogFormProc = new ModuleMethod(frame, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = addToFormEnvironmentSymbol;
-    addToFormEnvironmentProc = new ModuleMethod(frame, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = lookupInFormEnvironmentSymbol;
+    androidLogFormProc = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    addToFormEnvironmentProc = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
     // 8193 is 2<<12 plus 1, one or two arguments, matching lookupInFormEnvironment's optional
     // default value.
-    lookupInFormEnvironmentProc = new ModuleMethod(frame, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = isBoundInFormEnvironmentSymbol;
-    isBoundInFormEnvironmentProc = new ModuleMethod(frame, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = addToGlobalVarEnvironmentSymbol;
-    addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = addToEventsSymbol;
-    addToEventsProc = new ModuleMethod(frame, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = addToComponentsSymbol;
+    lookupInFormEnvironmentProc = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    isBoundInFormEnvironmentProc = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    addToEventsProc = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
     // 16388 is 4<<12 plus 4, exactly four arguments, as for addToComponents, dispatchEvent and
     // dispatchGenericEvent; 0 marks the thunks and handlers, which take none.
-    addToComponentsProc = new ModuleMethod(frame, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = addToGlobalVarsSymbol;
-    addToGlobalVarsProc = new ModuleMethod(frame, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = addToFormDoAfterCreationSymbol;
-    addToFormDoAfterCreationProc = new ModuleMethod(frame, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = sendErrorSymbol;
-    sendErrorProc = new ModuleMethod(frame, 13, symbol10, 4097);
+    addToComponentsProc = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    addToGlobalVarsProc = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    addToFormDoAfterCreationProc = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    sendErrorProc = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     processExceptionProc = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = dispatchEventSymbol;
-    dispatchEventProc = new ModuleMethod(frame, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = dispatchGenericEventSymbol;
-    dispatchGenericEventProc = new ModuleMethod(frame, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = lookupHandlerSymbol;
-    lookupHandlerProc = new ModuleMethod(frame, 17, symbol13, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
-    nullValueThunk = method;
+    dispatchEventProc = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    dispatchGenericEventProc = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    lookupHandlerProc = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7957315457582952465.scm:622");
     defineProc = new ModuleMethod(frame, 19, "$define", 0);
     ringtonePropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol symbol14 = ringtoneInitializeSymbol;
-    ringtoneInitializeProc = new ModuleMethod(frame, 21, symbol14, 0);
-    SimpleSymbol symbol15 = ringtoneBackPressedSymbol;
-    ringtoneBackPressedProc = new ModuleMethod(frame, 22, symbol15, 0);
+    ringtoneInitializeProc = new ModuleMethod(frame, 21, ringtoneInitializeSymbol, 0);
+    ringtoneBackPressedProc = new ModuleMethod(frame, 22, ringtoneBackPressedSymbol, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
     horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
     verticalArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
@@ -2362,62 +2295,50 @@ public class ringtone extends Form implements Runnable {
     horizontalArrangement2Thunk = new ModuleMethod(frame, 30, null, 0);
     play01ReplThunk = new ModuleMethod(frame, 31, null, 0);
     play01Thunk = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol symbol16 = play01$ClickSymbol;
-    play01$ClickProc = new ModuleMethod(frame, 33, symbol16, 0);
+    play01$ClickProc = new ModuleMethod(frame, 33, play01$ClickSymbol, 0);
     down01ReplThunk = new ModuleMethod(frame, 34, null, 0);
     down01Thunk = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol symbol17 = down01$ClickSymbol;
-    down01$ClickProc = new ModuleMethod(frame, 36, symbol17, 0);
+    down01$ClickProc = new ModuleMethod(frame, 36, down01$ClickSymbol, 0);
     horizontalArrangement3ReplThunk = new ModuleMethod(frame, 37, null, 0);
     horizontalArrangement3Thunk = new ModuleMethod(frame, 38, null, 0);
     button3ReplThunk = new ModuleMethod(frame, 39, null, 0);
     button3Thunk = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol symbol18 = button3$ClickSymbol;
-    Button3$ClickProc = new ModuleMethod(frame, 41, symbol18, 0);
+    Button3$ClickProc = new ModuleMethod(frame, 41, button3$ClickSymbol, 0);
     down02ReplThunk = new ModuleMethod(frame, 42, null, 0);
     down02Thunk = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol symbol19 = down02$ClickSymbol;
-    down02$ClickProc = new ModuleMethod(frame, 44, symbol19, 0);
+    down02$ClickProc = new ModuleMethod(frame, 44, down02$ClickSymbol, 0);
     horizontalArrangement4ReplThunk = new ModuleMethod(frame, 45, null, 0);
     horizontalArrangement4Thunk = new ModuleMethod(frame, 46, null, 0);
     button5ReplThunk = new ModuleMethod(frame, 47, null, 0);
     button5Thunk = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol symbol20 = button5$ClickSymbol;
-    Button5$ClickProc = new ModuleMethod(frame, 49, symbol20, 0);
+    Button5$ClickProc = new ModuleMethod(frame, 49, button5$ClickSymbol, 0);
     down03ReplThunk = new ModuleMethod(frame, 50, null, 0);
     down03Thunk = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol symbol21 = down03$ClickSymbol;
-    down03$ClickProc = new ModuleMethod(frame, 52, symbol21, 0);
+    down03$ClickProc = new ModuleMethod(frame, 52, down03$ClickSymbol, 0);
     horizontalArrangement5ReplThunk = new ModuleMethod(frame, 53, null, 0);
     horizontalArrangement5Thunk = new ModuleMethod(frame, 54, null, 0);
     button7ReplThunk = new ModuleMethod(frame, 55, null, 0);
     button7Thunk = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol symbol22 = button7$ClickSymbol;
-    Button7$ClickProc = new ModuleMethod(frame, 57, symbol22, 0);
+    Button7$ClickProc = new ModuleMethod(frame, 57, button7$ClickSymbol, 0);
     down04ReplThunk = new ModuleMethod(frame, 58, null, 0);
     down04Thunk = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol symbol23 = down04$ClickSymbol;
-    down04$ClickProc = new ModuleMethod(frame, 60, symbol23, 0);
+    down04$ClickProc = new ModuleMethod(frame, 60, down04$ClickSymbol, 0);
     horizontalArrangement6ReplThunk = new ModuleMethod(frame, 61, null, 0);
     horizontalArrangement6Thunk = new ModuleMethod(frame, 62, null, 0);
     button9ReplThunk = new ModuleMethod(frame, 63, null, 0);
     button9Thunk = new ModuleMethod(frame, 64, null, 0);
-    SimpleSymbol symbol24 = button9$ClickSymbol;
-    Button9$ClickProc = new ModuleMethod(frame, 65, symbol24, 0);
+    Button9$ClickProc = new ModuleMethod(frame, 65, button9$ClickSymbol, 0);
     down05ReplThunk = new ModuleMethod(frame, 66, null, 0);
     down05Thunk = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol symbol25 = down05$ClickSymbol;
-    down05$ClickProc = new ModuleMethod(frame, 68, symbol25, 0);
+    down05$ClickProc = new ModuleMethod(frame, 68, down05$ClickSymbol, 0);
     horizontalArrangement7ReplThunk = new ModuleMethod(frame, 69, null, 0);
     horizontalArrangement7Thunk = new ModuleMethod(frame, 70, null, 0);
     button11ReplThunk = new ModuleMethod(frame, 71, null, 0);
     button11Thunk = new ModuleMethod(frame, 72, null, 0);
-    SimpleSymbol symbol26 = button11$ClickSymbol;
-    Button11$ClickProc = new ModuleMethod(frame, 73, symbol26, 0);
+    Button11$ClickProc = new ModuleMethod(frame, 73, button11$ClickSymbol, 0);
     down06ReplThunk = new ModuleMethod(frame, 74, null, 0);
     down06Thunk = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol symbol27 = down06$ClickSymbol;
-    down06$ClickProc = new ModuleMethod(frame, 76, symbol27, 0);
+    down06$ClickProc = new ModuleMethod(frame, 76, down06$ClickSymbol, 0);
     activityStarter1ReplThunk = new ModuleMethod(frame, 77, null, 0);
     activityStarter1Thunk = new ModuleMethod(frame, 78, null, 0);
     activityStarter2ReplThunk = new ModuleMethod(frame, 79, null, 0);
@@ -2450,19 +2371,19 @@ public class ringtone extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Output written through Values.writeValues during run() goes to VoidConsumer and is
     // discarded; the saved consumer and any throwable are handed to runCleanup afterwards.
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(context);
+      failure = null;
+    } catch (Throwable caught) {
+      failure = caught;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
