@@ -667,6 +667,7 @@ public class ringtone extends Form implements Runnable {
       horizontalArrangement1BackgroundColor = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // Shared by the buttons' TextAlignment and Horizontal_Arrangement1's AlignVertical.
       buttonAndRowAlignment = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
